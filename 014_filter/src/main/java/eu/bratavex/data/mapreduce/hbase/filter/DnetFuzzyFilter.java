@@ -52,14 +52,15 @@ public class DnetFuzzyFilter extends FilterBase {
         // variable run.
         if (length != mask.length) return true;
 
+        boolean fixedPrefix = true;
         for (int i = 0; i < length; i++) {
             if (mask[i] != jolly && buffer[offset + i] != mask[i]) {
-                // The first mismatching key sets this flag, and filterAllRemaining then ends the
-                // scan, so only the leading run of matching rows is returned, not every match in
-                // the range.
-                passedMask = true;
+                // Keys come in order: once a key is past the mask's fixed prefix (the bytes before
+                // its first '?'), no later key can match, and filterAllRemaining ends the scan.
+                passedMask = fixedPrefix && (buffer[offset + i] & 0xff) > (mask[i] & 0xff);
                 return true;
             }
+            fixedPrefix &= mask[i] != jolly;
         }
 
         return false;
