@@ -1288,13 +1288,8 @@ public final class PersonPersonProtos {
 
 	private static Descriptors.FileDescriptor descriptor;
 	static {
-		final java.lang.String[] descriptorData = { "\n)eu/bratavex/data/proto/Person_Person.proto\u0012\u0015e"
-				+ "u.bratavex.data.proto\u001a'eu/bratavex/data/pr" + "oto/RelMetadata.proto\u001a!eu/bratavex/data/p" + "roto/Dedup.proto\u001a+eu/bratavex/data/proto/" +
-				"DedupSimilarity.proto\"\u00aa\u0002\n\fPersonPerson\u0012F\n\f" + "coauthorship\u0018\u0001 \u0001(\u000b20.eu.d"
-				+ "netlib.data.proto.PersonPerson.CoAuthorsh" + "ip\u0012+\n\u0005dedup\u0018\u0002 \u0001(\u000b2\u001c.eu.dne"
-				+ "tlib.data.proto.Dedup\u0012?\n\u000fdedupSimilar" + "ity\u0018\u0003 \u0001(\u000b2&.eu.dnetlib.data.pr" + "oto.DedupSimilarity\u001ad\n\fCoAuthorship\u00127\n"
-				+ "\u000brelMetadata\u0018\u0001 \u0002(\u000b2\".eu.dne" + "tlib.data.proto.RelMetadata\"\u001b\n\u0007RelName"
-				+ "\u0012\u0010\n\fisCoauthorOf\u0010\u0001B+\n\u0015eu.dnetlib.data." + "protoB\u0012PersonPersonProtos" };
+		final java.lang.String[] descriptorData = { "\n*eu/bratavex/data/proto/Person_Person.proto\u0012\u0016eu.bratavex.data.proto\u001a(eu/bratavex/data/proto/RelMetadata.proto\u001a\"eu/bratavex/data/proto/Dedup.proto\u001a,eu/bratavex/data/proto/DedupSimilarity.proto\"\u00ae\u0002\n\fPersonPerson\u0012G\n\fcoauthorship\u0018\u0001 \u0001(\u000b21.eu.bratavex.data.proto.PersonPerson.CoAuthorship\u0012,\n\u0005dedup\u0018\u0002 \u0001(\u000b2\u001d." +
+				"eu.bratavex.data.proto.Dedup\u0012@\n\u000fdedupSimilarity\u0018\u0003 \u0001(\u000b2'.eu.bratavex.data.proto.DedupSimilarity\u001ae\n\fCoAuthorship\u00128\n\u000brelMetadata\u0018\u0001 \u0002(\u000b2#.eu.bratavex.data.proto.RelMetadata\"\u001b\n\u0007RelName\u0012\u0010\n\fisCoauthorOf\u0010\u0001B,\n\u0016eu.bratavex.data.protoB\u0012PersonPersonProtos" };
 		final Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 
 			@Override

@@ -4219,30 +4219,31 @@ public final class PersonProtos {
     // The serialized descriptor of this file, split into several literals to stay under the length
     // limit for Java string constants. It must match the message classes above field for field.
     java.lang.String[] descriptorData = {
-      "\n\"eu/bratavex/data/proto/Person.proto\022\025eu" +
-      ".bratavex.data.proto\032%eu/bratavex/data/pro" +
-      "to/FieldType.proto\"\255\006\n\006Person\0228\n\010metadat" +
-      "a\030\002 \001(\0132&.eu.bratavex.data.proto.Person.M" +
-      "etadata\0228\n\010coauthor\030\004 \003(\0132&.eu.bratavex.d" +
-      "ata.proto.Person.CoAuthor\022@\n\014mergedperso" +
-      "n\030\005 \003(\0132*.eu.bratavex.data.proto.Person.M" +
-      "ergedPerson\022\025\n\006anchor\030\006 \001(\010:\005false\032\376\002\n\010M" +
-      "etadata\0225\n\tfirstname\030\001 \001(\0132\".eu.bratavex." +
-      "data.proto.StringField\0227\n\013secondnames\030\002 ",
-      "\003(\0132\".eu.bratavex.data.proto.StringField\022" +
-      "4\n\010fullname\030\013 \001(\0132\".eu.bratavex.data.prot" +
-      "o.StringField\022/\n\003fax\030\003 \001(\0132\".eu.bratavex." +
-      "data.proto.StringField\0221\n\005email\030\004 \001(\0132\"." +
-      "eu.bratavex.data.proto.StringField\0221\n\005pho" +
-      "ne\030\005 \001(\0132\".eu.bratavex.data.proto.StringF" +
-      "ield\0225\n\013nationality\030\t \001(\0132 .eu.bratavex.d" +
-      "ata.proto.Qualifier\032\177\n\010CoAuthor\022\n\n\002id\030\001 " +
-      "\002(\t\022\020\n\010anchorId\030\002 \001(\t\022\033\n\020coauthoredpaper" +
-      "s\030\003 \001(\005:\0011\0228\n\010metadata\030\004 \001(\0132&.eu.dnetli",
-      "b.data.proto.Person.Metadata\032T\n\014MergedPe" +
-      "rson\022\n\n\002id\030\001 \002(\t\0228\n\010metadata\030\002 \001(\0132&.eu." +
-      "bratavex.data.proto.Person.MetadataB%\n\025eu" +
-      ".bratavex.data.protoB\014PersonProtos"
+      "\n#eu/bratavex/data/proto/Person.proto\022\026e",
+      "u.bratavex.data.proto\032&eu/bratavex/data/",
+      "proto/FieldType.proto\"\272\006\n\006Person\0229\n\010meta",
+      "data\030\002 \001(\0132\'.eu.bratavex.data.proto.Pers",
+      "on.Metadata\0229\n\010coauthor\030\004 \003(\0132\'.eu.brata",
+      "vex.data.proto.Person.CoAuthor\022A\n\014merged",
+      "person\030\005 \003(\0132+.eu.bratavex.data.proto.Pe",
+      "rson.MergedPerson\022\025\n\006anchor\030\006 \001(\010:\005false",
+      "\032\205\003\n\010Metadata\0226\n\tfirstname\030\001 \001(\0132#.eu.br",
+      "atavex.data.proto.StringField\0228\n\013secondn",
+      "ames\030\002 \003(\0132#.eu.bratavex.data.proto.Stri",
+      "ngField\0225\n\010fullname\030\013 \001(\0132#.eu.bratavex.",
+      "data.proto.StringField\0220\n\003fax\030\003 \001(\0132#.eu",
+      ".bratavex.data.proto.StringField\0222\n\005emai",
+      "l\030\004 \001(\0132#.eu.bratavex.data.proto.StringF",
+      "ield\0222\n\005phone\030\005 \001(\0132#.eu.bratavex.data.p",
+      "roto.StringField\0226\n\013nationality\030\t \001(\0132!.",
+      "eu.bratavex.data.proto.Qualifier\032\200\001\n\010CoA",
+      "uthor\022\n\n\002id\030\001 \002(\t\022\020\n\010anchorId\030\002 \001(\t\022\033\n\020c",
+      "oauthoredpapers\030\003 \001(\005:\0011\0229\n\010metadata\030\004 \001",
+      "(\0132\'.eu.bratavex.data.proto.Person.Metad",
+      "ata\032U\n\014MergedPerson\022\n\n\002id\030\001 \002(\t\0229\n\010metad",
+      "ata\030\002 \001(\0132\'.eu.bratavex.data.proto.Perso",
+      "n.MetadataB&\n\026eu.bratavex.data.protoB\014Pe",
+      "rsonProtos"
     };
     // Runs once the file descriptor is built, and fills the descriptor and accessor-table statics
     // used for reflection.

@@ -29,7 +29,8 @@ public final class PersonResultProtos {
 	private static Descriptors.FileDescriptor descriptor;
 
 	static {
-		String[] descriptorData = {"\n)eu/dnetlib/data/proto/Person_Result.proto\u0012\u0015eu.dnetlib.data.proto\u001a'eu/dnetlib/data/proto/RelMetadata.proto\"\u00ea\u0001\n\fPersonResult\u0012B\n\nauthorship\u0018\u0001 \u0001(\u000b2..eu.dnetlib.data.proto.PersonResult.Authorship\u001a\u0095\u0001\n\nAuthorship\u00127\n\u000brelMetadata\u0018\u0001 \u0002(\u000b2\".eu.dnetlib.data.proto.RelMetadata\u0012\u000f\n\u0007ranking\u0018\u0002 \u0001(\t\u0012\u0013\n\u000baffiliation\u0018\u0003 \u0001(\t\"(\n\u0007RelName\u0012\u000e\n\nisAuthorOf\u0010\u0001\u0012\r\n\thasAuthor\u0010\u0002B+\n\u0015eu.dnetlib.data.protoB\u0012PersonResultProtos"};
+		String[] descriptorData = {"\n*eu/bratavex/data/proto/Person_Result.proto\u0012\u0016eu.bratavex.data.proto\u001a(eu/bratavex/data/proto/RelMetadata.proto\"\u00ec\u0001\n\fPersonResult\u0012C\n\nauthorship\u0018\u0001 \u0001(\u000b2/.eu.bratavex.data.proto.PersonResult.Authorship\u001a\u0096\u0001\n\nAuthorship\u00128\n\u000brelMetadata\u0018\u0001 \u0002(\u000b2#.eu.bratavex.data.proto.RelMetadata\u0012\u000f\n\u0007ranking\u0018\u0002 \u0001(\t\u0012\u0013\n\u000baffiliatio" +
+"n\u0018\u0003 \u0001(\t\"(\n\u0007RelName\u0012\u000e\n\nisAuthorOf\u0010\u0001\u0012\r\n\thasAuthor\u0010\u0002B,\n\u0016eu.bratavex.data.protoB\u0012PersonResultProtos"};
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
 				descriptor = root;

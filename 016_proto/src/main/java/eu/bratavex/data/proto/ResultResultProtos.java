@@ -3680,35 +3680,38 @@ public final class ResultResultProtos {
 		// accessors and tag numbers in the classes above, because reflection, the field accessor
 		// tables and the enum descriptors are all resolved from it at class load.
 		final String[] descriptorData = {
-				"\n)eu/bratavex/data/proto/Result_Result.proto\022\025eu.bratavex.data.proto\032" +
-						"\'eu/bratavex/data/proto/RelMetadata.proto\032!eu/bratavex/data/proto/Ded" +
-						"up.proto\032+eu/bratavex/data/proto/DedupSimilarity.proto\"\371\007\n\014ResultResult" +
-						"\022B\n\nsimilarity\030\002 \001(\0132..eu.bratavex.data.prot" +
-						"o.ResultResult.Similarity\022R\n\022publicationD" +
-						"ataset\030\003 \001(\01326.eu.bratavex.data.proto.Resu" +
-						"ltResult.PublicationDataset\022+\n\005dedup\030\004 \001(" +
-						"\0132\034.eu.bratavex.data.proto.Dedup\022?\n\017dedupS" +
-						"imilarity\030\005 \001(\0132&.eu.bratavex.data.proto.D" +
-						"edupSimilarity\022B\n\nsupplement\030\006 \001(\0132..eu.d" +
-						"netlib.data.proto.ResultResult.Supplement" +
-						"\0226\n\004part\030\007 \001(\0132(.eu.bratavex.data.proto.Res" +
-						"ultResult.Part\032\230\002\n\nSimilarity\0227\n\013relMetad" +
-						"ata\030\001 \002(\0132\".eu.bratavex.data.proto.RelMetad" +
-						"ata\022\022\n\nsimilarity\030\002 \001(\002\022K\n\004type\030\003 \001(\01623.e" +
-						"u.bratavex.data.proto.ResultResult.Similar" +
-						"ity.Type:\010STANDARD\"L\n\007RelName\022\037\n\033isAmongT" +
-						"opNSimilarDocuments\020\001\022 \n\034hasAmongTopNSim" +
-						"ilarDocuments\020\002\"\"\n\004Type\022\014\n\010STANDARD\020\001\022\014\n" +
-						"\010WEBUSAGE\020\002\032i\n\022PublicationDataset\0227\n\013relM" +
-						"etadata\030\001 \002(\0132\".eu.bratavex.data.proto.Rel" +
-						"Metadata\"\032\n\007RelName\022\017\n\013isRelatedTo\020\001\032z\n\n" +
-						"Supplement\0227\n\013relMetadata\030\001 \002(\0132\".eu.dnet" +
-						"lib.data.proto.RelMetadata\"3\n\007RelName\022\022\n\016" +
-						"isSupplementTo\020\001\022\024\n\020isSupplementedBy\020\002\032e" +
-						"\n\004Part\0227\n\013relMetadata\030\001 \002(\0132\".eu.bratavex." +
-						"data.proto.RelMetadata\"$\n\007RelName\022\014\n\010isPa" +
-						"rtOf\020\001\022\013\n\007hasPart\020\002B+\n\025eu.bratavex.data.pr" +
-						"otoB\022ResultResultProtos"
+				"\n*eu/bratavex/data/proto/Result_Result.p" +
+						"roto\022\026eu.bratavex.data.proto\032(eu/bratave" +
+						"x/data/proto/RelMetadata.proto\032\"eu/brata" +
+						"vex/data/proto/Dedup.proto\032,eu/bratavex/" +
+						"data/proto/DedupSimilarity.proto\"\204\010\n\014Res" +
+						"ultResult\022C\n\nsimilarity\030\002 \001(\0132/.eu.brata" +
+						"vex.data.proto.ResultResult.Similarity\022S" +
+						"\n\022publicationDataset\030\003 \001(\01327.eu.bratavex" +
+						".data.proto.ResultResult.PublicationData" +
+						"set\022,\n\005dedup\030\004 \001(\0132\035.eu.bratavex.data.pr" +
+						"oto.Dedup\022@\n\017dedupSimilarity\030\005 \001(\0132\'.eu." +
+						"bratavex.data.proto.DedupSimilarity\022C\n\ns" +
+						"upplement\030\006 \001(\0132/.eu.bratavex.data.proto" +
+						".ResultResult.Supplement\0227\n\004part\030\007 \001(\0132)" +
+						".eu.bratavex.data.proto.ResultResult.Par" +
+						"t\032\232\002\n\nSimilarity\0228\n\013relMetadata\030\001 \002(\0132#." +
+						"eu.bratavex.data.proto.RelMetadata\022\022\n\nsi" +
+						"milarity\030\002 \001(\002\022L\n\004type\030\003 \001(\01624.eu.bratav" +
+						"ex.data.proto.ResultResult.Similarity.Ty" +
+						"pe:\010STANDARD\"L\n\007RelName\022\037\n\033isAmongTopNSi" +
+						"milarDocuments\020\001\022 \n\034hasAmongTopNSimilarD" +
+						"ocuments\020\002\"\"\n\004Type\022\014\n\010STANDARD\020\001\022\014\n\010WEBU" +
+						"SAGE\020\002\032j\n\022PublicationDataset\0228\n\013relMetad" +
+						"ata\030\001 \002(\0132#.eu.bratavex.data.proto.RelMe" +
+						"tadata\"\032\n\007RelName\022\017\n\013isRelatedTo\020\001\032{\n\nSu" +
+						"pplement\0228\n\013relMetadata\030\001 \002(\0132#.eu.brata" +
+						"vex.data.proto.RelMetadata\"3\n\007RelName\022\022\n" +
+						"\016isSupplementTo\020\001\022\024\n\020isSupplementedBy\020\002\032" +
+						"f\n\004Part\0228\n\013relMetadata\030\001 \002(\0132#.eu.bratav" +
+						"ex.data.proto.RelMetadata\"$\n\007RelName\022\014\n\010" +
+						"isPartOf\020\001\022\013\n\007hasPart\020\002B,\n\026eu.bratavex.d" +
+						"ata.protoB\022ResultResultProtos"
 		};
 		// Runs once the file descriptor is built. It stores the root and fills the per-message
 		// descriptor and accessor-table statics. Every getDescriptor() and

@@ -92,10 +92,10 @@ public final class SpecialTrustProtos {
 
 	static {
 		final String[] descriptorData = {
-			"\n(eu/bratavex/data/proto/SpecialTrust.prot" +
-				"o\022\025eu.bratavex.data.proto*)\n\014SpecialTrust" +
-				"\022\014\n\010INFINITE\020\001\022\013\n\007NEUTRAL\020\002B+\n\025eu.dnetl" +
-				"ib.data.protoB\022SpecialTrustProtos"
+			"\n)eu/bratavex/data/proto/SpecialTrust.pr" +
+				"oto\022\026eu.bratavex.data.proto*)\n\014SpecialTr" +
+				"ust\022\014\n\010INFINITE\020\001\022\013\n\007NEUTRAL\020\002B,\n\026eu.bra" +
+				"tavex.data.protoB\022SpecialTrustProtos"
 		};
 		FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, 
 		new Descriptors.FileDescriptor[] {

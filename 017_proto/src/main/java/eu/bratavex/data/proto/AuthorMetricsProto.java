@@ -4109,43 +4109,43 @@ public final class AuthorMetricsProto {
 	static {
 		// Serialized form of the .proto file describing these messages. The order of its message
 		// types fixes the get(0), get(1) and get(2) lookups below.
-		String[] descriptorData = new String[]{"\n)eu/bratavex/data/proto/AuthorMetrics.proto\022" +
-				"\025eu.bratavex.data.proto\"\215\001\n\rAuthorMetrics\022<\n" +
-				"\007primary\030\001 \001(\0132+.eu.bratavex.data.proto.Aut" +
-				"horPrimaryMetrics\022>\n\010extended\030\002 \001(\0132,.eu" +
-				".bratavex.data.proto.AuthorExtendedMetric" +
-				"s\"S\n\024AuthorPrimaryMetrics\022;\n3numberOfCita" +
-				"tionsToTheDocumentsAuthoredByThisPerson\030\001" +
-				" \001(\005\"\340\010\n\025AuthorExtendedMetrics\022 \n\030number" +
-				"OfCitableDocuments\030\001 \001(\005\022(\n averageNumbe" +
-				"rOfCitationsPerPaper\030\002 \001(\002\022!\n\031numberOfRe",
-				"nownedPapers500\030\003 \001(\005\022\037\n\027numberOfFamous" +
-				"Papers250\030\004 \001(\005\022&\n\036numberOfVeryWellKnown" +
-				"Papers100\030\005 \001(\005\022!\n\031numberOfWellKnownPaper" +
-				"s50\030\006 \001(\005\022\035\n\025numberOfKnownPapers10\030\007 \001(\005" +
-				"\022 \n\030numberOfLessKnownPapers1\030\010 \001(\005\022\036\n\026nu" +
-				"mberOfUnknownPapers0\030\t \001(\005\022\016\n\006hIndex\030\n \001" +
-				"(\005\022&\n\036numberOfCitablePublishedPapers\030\013 \001(" +
-				"\005\022(\n numberOfPublishedPapersCitations\030\014 " +
-				"\001(\005\0221\n)averageNumberOfCitationsPerPublis" +
-				"hedPaper\030\r \001(\002\022*\n\"numberOfRe",
-				"nownedPublishedPapers500\030\016 \001(\005\022(\n numberO" +
-				"fFamousPublishedPapers250\030\017 \001(\005\022/\n\'number" +
-				"OfVeryWellKnownPublishedPapers100\030\020 \001(\005\022*" +
-				"\n\"numberOfWellKnownPublishedPapers50\030\021 \001(" +
-				"\005\022&\n\036numberOfKnownPublishedPapers10\030\022 \001(\005" +
-				"\022)\n!numberOfLessKnownPublishedPapers1\030\023 " +
-				"\001(\005\022\'\n\037numberOfUnknownPublishedPapers0\030\024 " +
-				"\001(\005\022\035\n\025hIndexPublishedPapers\030\025 \001(\005\022V\n\020fr" +
-				"equentKeywords\030\026 \003(\0132<.eu.bratavex.data.p" +
-				"roto.AuthorExtendedMetrics.Frequen",
-				"tKeyword\022X\n\021frequentCoAuthors\030\027 \003(\0132=.eu" +
-				".bratavex.data.proto.AuthorExtendedMetric" +
-				"s.FrequentCoAuthor\032.\n\017FrequentKeyword\022\014\n" +
-				"\004name\030\001 \001(\t\022\r\n\005count\030\002 \001(\005\032F\n\020FrequentCoA" +
-				"uthor\022\021\n\tfirstName\030\001 \001(\t\022\020\n\010lastName\030\002 \001" +
-				"(\t\022\r\n\005count\030\003 \001(\005B+\n\025eu.bratavex.data.prot" +
-				"oB\022AuthorMetricsProto"};
+		String[] descriptorData = new String[]{"\n*eu/bratavex/data/proto/AuthorMetrics.p",
+				"roto\022\026eu.bratavex.data.proto\"\217\001\n\rAuthorM",
+				"etrics\022=\n\007primary\030\001 \001(\0132,.eu.bratavex.da",
+				"ta.proto.AuthorPrimaryMetrics\022?\n\010extende",
+				"d\030\002 \001(\0132-.eu.bratavex.data.proto.AuthorE",
+				"xtendedMetrics\"S\n\024AuthorPrimaryMetrics\022;",
+				"\n3numberOfCitationsToTheDocumentsAuthore",
+				"dByThisPerson\030\001 \001(\005\"\342\010\n\025AuthorExtendedMe",
+				"trics\022 \n\030numberOfCitableDocuments\030\001 \001(\005\022",
+				"(\n averageNumberOfCitationsPerPaper\030\002 \001(",
+				"\002\022!\n\031numberOfRenownedPapers500\030\003 \001(\005\022\037\n\027",
+				"numberOfFamousPapers250\030\004 \001(\005\022&\n\036numberO",
+				"fVeryWellKnownPapers100\030\005 \001(\005\022!\n\031numberO",
+				"fWellKnownPapers50\030\006 \001(\005\022\035\n\025numberOfKnow",
+				"nPapers10\030\007 \001(\005\022 \n\030numberOfLessKnownPape",
+				"rs1\030\010 \001(\005\022\036\n\026numberOfUnknownPapers0\030\t \001(",
+				"\005\022\016\n\006hIndex\030\n \001(\005\022&\n\036numberOfCitablePubl",
+				"ishedPapers\030\013 \001(\005\022(\n numberOfPublishedPa",
+				"persCitations\030\014 \001(\005\0221\n)averageNumberOfCi",
+				"tationsPerPublishedPaper\030\r \001(\002\022*\n\"number",
+				"OfRenownedPublishedPapers500\030\016 \001(\005\022(\n nu",
+				"mberOfFamousPublishedPapers250\030\017 \001(\005\022/\n\'",
+				"numberOfVeryWellKnownPublishedPapers100\030",
+				"\020 \001(\005\022*\n\"numberOfWellKnownPublishedPaper",
+				"s50\030\021 \001(\005\022&\n\036numberOfKnownPublishedPaper",
+				"s10\030\022 \001(\005\022)\n!numberOfLessKnownPublishedP",
+				"apers1\030\023 \001(\005\022\'\n\037numberOfUnknownPublished",
+				"Papers0\030\024 \001(\005\022\035\n\025hIndexPublishedPapers\030\025",
+				" \001(\005\022W\n\020frequentKeywords\030\026 \003(\0132=.eu.brat",
+				"avex.data.proto.AuthorExtendedMetrics.Fr",
+				"equentKeyword\022Y\n\021frequentCoAuthors\030\027 \003(\013",
+				"2>.eu.bratavex.data.proto.AuthorExtended",
+				"Metrics.FrequentCoAuthor\032.\n\017FrequentKeyw",
+				"ord\022\014\n\004name\030\001 \001(\t\022\r\n\005count\030\002 \001(\005\032F\n\020Freq",
+				"uentCoAuthor\022\021\n\tfirstName\030\001 \001(\t\022\020\n\010lastN",
+				"ame\030\002 \001(\t\022\r\n\005count\030\003 \001(\005B,\n\026eu.bratavex.",
+				"data.protoB\022AuthorMetricsProto"};
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
 			new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 				@Override

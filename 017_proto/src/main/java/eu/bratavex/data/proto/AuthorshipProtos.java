@@ -38,12 +38,7 @@ public final class AuthorshipProtos {
 
     static {
         final String[] descriptorData = {
-                "\n&eu/bratavex/data/proto/Authorship.proto\u0012\u0015eu.bratavex" +
-                        ".data.proto\u001a\"eu/bratavex/data/proto/Person.proto\"[\n\nAuthorship" +
-                        "\u0012\u0010\n\bresultId\u0018\u0001 \u0002(\t\u0012-\n\u0006person" +
-                        "\u0018\u0002 \u0001(\u000b2\u001d.eu.dnetlib.data.proto.Person\u0012\f" +
-                        "\n\u0004rank\u0018\u0003 \u0001(\u0005B)\n\u0015eu.dnetlib.data.proto" +
-                        "B\u0010AuthorshipProtos"
+                "\n'eu/bratavex/data/proto/Authorship.proto\u0012\u0016eu.bratavex.data.proto\u001a#eu/bratavex/data/proto/Person.proto\"\\\n\nAuthorship\u0012\u0010\n\bresultId\u0018\u0001 \u0002(\t\u0012.\n\u0006person\u0018\u0002 \u0001(\u000b2\u001e.eu.bratavex.data.proto.Person\u0012\f\n\u0004rank\u0018\u0003 \u0001(\u0005B*\n\u0016eu.bratavex.data.protoB\u0010AuthorshipProtos"
         };
         final InternalDescriptorAssigner assigner = new InternalDescriptorAssigner() {
 

@@ -751,13 +751,13 @@ public final class CitationProtos {
 		// Serialized file descriptor for Citation; it must stay in step with the field numbers and
 		// accessors used in this class.
 		final String[] descriptorData = {
-				"\n$eu/bratavex/data/proto/Citation.proto\022\025eu" +
-						".bratavex.data.proto\032\'eu/bratavex/data/pro" +
-						"to/RelMetadata.proto\"l\n\010Citation\0227\n\013relMe" +
-						"tadata\030\001 \002(\0132\".eu.bratavex.data.proto.Rel" +
-						"Metadata\022\025\n\rreferenceText\030\002 \002(\t\022\020\n\010posit" +
-						"ion\030\003 \002(\005B\'\n\025eu.bratavex.data.protoB\016Citat" +
-						"ionProtos"
+				"\n%eu/bratavex/data/proto/Citation.proto\022" +
+						"\026eu.bratavex.data.proto\032(eu/bratavex/dat" +
+						"a/proto/RelMetadata.proto\"m\n\010Citation\0228\n" +
+						"\013relMetadata\030\001 \002(\0132#.eu.bratavex.data.pr" +
+						"oto.RelMetadata\022\025\n\rreferenceText\030\002 \002(\t\022\020" +
+						"\n\010position\030\003 \002(\005B(\n\026eu.bratavex.data.pro" +
+						"toB\016CitationProtos"
 		};
 		final com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 

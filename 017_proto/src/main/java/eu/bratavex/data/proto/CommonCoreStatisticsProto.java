@@ -772,14 +772,15 @@ public final class CommonCoreStatisticsProto {
 		// Serialized file descriptor for CommonCoreStatistics.proto, kept as escaped text; it must
 		// match the field numbers, types and names used by the parsing and writing code, or
 		// reflection and the wire format disagree.
-		final String[] descriptorData = {"\n0eu/bratavex/data/proto/CommonCoreStatis" +
-				"tics.proto\022\025eu.bratavex.data.proto\032*eu/dn" +
-				"etlib/data/proto/CoreStatistics.proto\"\220\001" +
-				"\n\024CommonCoreStatistics\0228\n\tallPapers\030\001 \002(\013" +
-				"2%.eu.bratavex.data.proto.CoreStatistics\022" +
-				">\n\017publishedPapers\030\002 \002(\0132%.eu.bratavex.da" +
-				"ta.proto.CoreStatisticsB2\n\025eu.bratavex.da" +
-				"ta.protoB\031CommonCoreStatisticsProto"};
+		final String[] descriptorData = {"\n1eu/bratavex/data/proto/CommonCoreStati" +
+				"stics.proto\022\026eu.bratavex.data.proto\032+eu/" +
+				"bratavex/data/proto/CoreStatistics.proto" +
+				"\"\222\001\n\024CommonCoreStatistics\0229\n\tallPapers\030\001" +
+				" \002(\0132&.eu.bratavex.data.proto.CoreStatis" +
+				"tics\022?\n\017publishedPapers\030\002 \002(\0132&.eu.brata" +
+				"vex.data.proto.CoreStatisticsB3\n\026eu.brat" +
+				"avex.data.protoB\031CommonCoreStatisticsPro" +
+				"to"};
 		final com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			@Override
 			public ExtensionRegistry assignDescriptors(

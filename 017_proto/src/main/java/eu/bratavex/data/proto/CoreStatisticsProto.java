@@ -883,15 +883,16 @@ public final class CoreStatisticsProto {
 
     private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
     static {
-        final java.lang.String[] descriptorData = { "\n*eu/bratavex/data/proto/CoreStatistics.proto\022" +
-                "\025eu.bratavex.data.proto\032.eu/bratavex/data/p" +
-                "roto/ExtendedStatistics.proto\"\304\001\n\016CoreSt" +
-                "atistics\022\026\n\016numberOfPapers\030\001 \002(\005\022I\n\026cita" +
-                "tionsFromAllPapers\030\002 \002(\0132).eu.bratavex.da" +
-                "ta.proto.ExtendedStatistics\022O\n\034citations" +
-                "FromPublishedPapers\030\003 \002(\0132).eu.bratavex.d" +
-                "ata.proto.ExtendedStatisticsB,\n\025eu.dnetl" +
-                "ib.data.protoB\023CoreStatisticsProto"
+        final java.lang.String[] descriptorData = { "\n+eu/bratavex/data/proto/CoreStatistics." +
+                "proto\022\026eu.bratavex.data.proto\032/eu/bratav" +
+                "ex/data/proto/ExtendedStatistics.proto\"\306" +
+                "\001\n\016CoreStatistics\022\026\n\016numberOfPapers\030\001 \002(" +
+                "\005\022J\n\026citationsFromAllPapers\030\002 \002(\0132*.eu.b" +
+                "ratavex.data.proto.ExtendedStatistics\022P\n" +
+                "\034citationsFromPublishedPapers\030\003 \002(\0132*.eu" +
+                ".bratavex.data.proto.ExtendedStatisticsB" +
+                "-\n\026eu.bratavex.data.protoB\023CoreStatistic" +
+                "sProto"
         };
         // Called once the file descriptor has been built. It publishes the message descriptor and
         // the reflection accessor table that getDescriptor and internalGetFieldAccessorTable

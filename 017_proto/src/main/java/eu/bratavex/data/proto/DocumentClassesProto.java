@@ -44,14 +44,18 @@ public final class DocumentClassesProto {
 	static {
 		// Serialized form of this file's descriptor, read by internalBuildGeneratedFileFrom. It
 		// must stay in step with the classes below: message order, field names and field numbers.
-		final String[] descriptorData = { "\n+eu/bratavex/data/proto/DocumentClasses.proto\022" + "\025eu.bratavex.data.proto\"=" + "\n\rDocumentClass\022\023\n" + "\013classLabels\030\001 \003(\t\022\027"
-				+ "\n" + "\017confidenceLevel\030\002 \001(\002\"\203\002\n" + "\017DocumentClasses\022:\n"
-				+ "\farXivClasses\030\001 \003(\0132$.eu.bratavex.data.proto.DocumentClass\0228\n"
-				+ "\n" + "wosClasses\030\002 \003(\0132$.eu.bratavex.data.proto.DocumentClass\0228\n"
-				+ "\n" + "ddcClasses\030\003 \003(\0132$.eu.bratavex.data.proto.DocumentClass\022@\n" + "\022m"
-				+ "eshEuroPMCClasses\030\004 "
-				+ "\003(\0132$.eu.bratavex.data.proto.DocumentClassB-\n" + "\025eu."
-				+ "bratavex.data.protoB\024DocumentClas" + "sesProto" };
+		final String[] descriptorData = { "\n,eu/bratavex/data/proto/DocumentClasses" +
+				".proto\022\026eu.bratavex.data.proto\"=\n\rDocume" +
+				"ntClass\022\023\n\013classLabels\030\001 \003(\t\022\027\n\017confiden" +
+				"ceLevel\030\002 \001(\002\"\207\002\n\017DocumentClasses\022;\n\014arX" +
+				"ivClasses\030\001 \003(\0132%.eu.bratavex.data.proto" +
+				".DocumentClass\0229\n\nwosClasses\030\002 \003(\0132%.eu." +
+				"bratavex.data.proto.DocumentClass\0229\n\nddc" +
+				"Classes\030\003 \003(\0132%.eu.bratavex.data.proto.D" +
+				"ocumentClass\022A\n\022meshEuroPMCClasses\030\004 \003(\013" +
+				"2%.eu.bratavex.data.proto.DocumentClassB" +
+				".\n\026eu.bratavex.data.protoB\024DocumentClass" +
+				"esProto" };
 		// Called once the file descriptor is built. It stores the root and builds the per-message
 		// accessor tables that the reflection API uses.
 		InternalDescriptorAssigner assigner = new InternalDescriptorAssigner() {

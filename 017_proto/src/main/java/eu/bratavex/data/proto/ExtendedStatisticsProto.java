@@ -963,17 +963,18 @@ public final class ExtendedStatisticsProto {
 		// field numbers and types used by the parsing and writing code above.
 		final String[] descriptorData =
 				{
-						"\n.eu/bratavex/data/proto/ExtendedStatistics."
-								+ "proto\022\025eu.bratavex.data.proto\0323eu/bratavex/d"
-								+ "ata/proto/BasicCitationStatistics.proto\032."
-								+ "eu/bratavex/data/proto/StatisticsKeyValue."
-								+ "proto\"\322\001\n\022ExtendedStatistics\022=\n\005basic\030\001 "
-								+ "\002(\0132..eu.bratavex.data.proto.BasicCitation"
-								+ "Statistics\022(\n averageNumberOfCitationsPe"
-								+ "rPaper\030\002 \002(\002\022S\n numberOfPapersCitedAtLeas"
-								+ "tXTimes\030\003 \003(\0132).eu.bratavex.data.proto.St"
-								+ "atisticsKeyValueB0\n\025eu.bratavex.data.proto"
-								+ "B\027ExtendedStatisticsProto"
+						"\n/eu/bratavex/data/proto/ExtendedStatist" +
+								"ics.proto\022\026eu.bratavex.data.proto\0324eu/br" +
+								"atavex/data/proto/BasicCitationStatistic" +
+								"s.proto\032/eu/bratavex/data/proto/Statisti" +
+								"csKeyValue.proto\"\324\001\n\022ExtendedStatistics\022" +
+								">\n\005basic\030\001 \002(\0132/.eu.bratavex.data.proto." +
+								"BasicCitationStatistics\022(\n averageNumber" +
+								"OfCitationsPerPaper\030\002 \002(\002\022T\n numberOfPap" +
+								"ersCitedAtLeastXTimes\030\003 \003(\0132*.eu.bratave" +
+								"x.data.proto.StatisticsKeyValueB1\n\026eu.br" +
+								"atavex.data.protoB\027ExtendedStatisticsPro" +
+								"to"
 				};
         final com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

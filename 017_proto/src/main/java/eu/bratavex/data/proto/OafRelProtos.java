@@ -1452,29 +1452,29 @@ public final class OafRelProtos {
       // Serialized file descriptor for this message type. It must stay byte for byte consistent
       // with the dependency list passed below and with the accessor names in the field table.
       String[] descriptorData = {
-            "\n\"eu/bratavex/data/proto/OafRel.proto\022\025e" +
-                  "u.bratavex.data.proto\0323eu/bratavex/data/pr" +
-                  "oto/Datasource_Organization.proto\032$eu/dn" +
-                  "etlib/data/proto/Instance.proto\032)eu/dnet" +
-                  "lib/data/proto/Person_Result.proto\0320eu/d" +
-                  "netlib/data/proto/Project_Organization.pr" +
-                  "oto\032/eu/bratavex/data/proto/Result_Organi" +
-                  "zation.proto\032*eu/bratavex/data/proto/Resu" +
-                  "lt_Project.proto\032#eu/bratavex/data/proto/" +
-                  "RelType.proto\032 eu/bratavex/data/proto/Kin" +
-                  "d.proto\"\273\003\n\006OafRel\022/\n\007relType\030\001 \002(\0162\036.eu" +
-                  ".bratavex.data.proto.RelType\022)\n\004kind\030\016 \001(" +
-                  "\0162\033.eu.bratavex.data.proto.Kind\022M\n\026datas" +
-                  "ourceOrganization\030\002 \001(\0132-.eu.bratavex.dat" +
-                  "a.proto.DatasourceOrganization\0229\n\014person" +
-                  "Result\030\006 \001(\0132#.eu.bratavex.data.proto.Per" +
-                  "sonResult\022G\n\023projectOrganization\030\010 \001(\0132*" +
-                  ".eu.bratavex.data.proto.ProjectOrganizatio" +
-                  "n\022E\n\022resultOrganization\030\n \001(\0132).eu.dnetl" +
-                  "ib.data.proto.ResultOrganization\022;\n\rresu" +
-                  "ltProject\030\013 \001(\0132$.eu.bratavex.data.proto." +
-                  "ResultProjectB%\n\025eu.bratavex.data.protoB\014" +
-                  "OafRelProtos"
+            "\n#eu/bratavex/data/proto/OafRel.proto\022\026e" +
+                  "u.bratavex.data.proto\0324eu/bratavex/data/" +
+                  "proto/Datasource_Organization.proto\032%eu/" +
+                  "bratavex/data/proto/Instance.proto\032*eu/b" +
+                  "ratavex/data/proto/Person_Result.proto\0321" +
+                  "eu/bratavex/data/proto/Project_Organizat" +
+                  "ion.proto\0320eu/bratavex/data/proto/Result" +
+                  "_Organization.proto\032+eu/bratavex/data/pr" +
+                  "oto/Result_Project.proto\032$eu/bratavex/da" +
+                  "ta/proto/RelType.proto\032!eu/bratavex/data" +
+                  "/proto/Kind.proto\"\302\003\n\006OafRel\0220\n\007relType\030" +
+                  "\001 \002(\0162\037.eu.bratavex.data.proto.RelType\022*" +
+                  "\n\004kind\030\016 \001(\0162\034.eu.bratavex.data.proto.Ki" +
+                  "nd\022N\n\026datasourceOrganization\030\002 \001(\0132..eu." +
+                  "bratavex.data.proto.DatasourceOrganizati" +
+                  "on\022:\n\014personResult\030\006 \001(\0132$.eu.bratavex.d" +
+                  "ata.proto.PersonResult\022H\n\023projectOrganiz" +
+                  "ation\030\010 \001(\0132+.eu.bratavex.data.proto.Pro" +
+                  "jectOrganization\022F\n\022resultOrganization\030\n" +
+                  " \001(\0132*.eu.bratavex.data.proto.ResultOrga" +
+                  "nization\022<\n\rresultProject\030\013 \001(\0132%.eu.bra" +
+                  "tavex.data.proto.ResultProjectB&\n\026eu.bra" +
+                  "tavex.data.protoB\014OafRelProtos"
       };
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
             new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
