@@ -2,6 +2,7 @@ package eu.bratavex.data.information.tagstore;
 
 import eu.bratavex.data.information.DataSink;
 import eu.bratavex.data.information.DataSinkResolver;
+import eu.bratavex.data.information.DataSinkSourceException;
 import eu.bratavex.data.information.StoreParameters;
 import eu.bratavex.data.tagstore.TagStoreService;
 import eu.bratavex.enabling.is.lookup.rmi.ISLookUpException;
@@ -9,13 +10,13 @@ import eu.bratavex.enabling.is.lookup.rmi.ISLookUpException;
 public class TagStoreDataSinkResolverImpl extends AbstractTagStoreResolver implements DataSinkResolver {
 
 	@Override
-	public DataSink resolve(final String descriptor) {
+	public DataSink resolve(final String descriptor) throws DataSinkSourceException {
 		try {
 			StoreParameters params = parseDescriptor(descriptor);
 			// Sinks, unlike sources, require a type parameter, checked before any service lookup
 			// is attempted.
 			if (!params.getParameters().containsKey("type"))
-				throw new IllegalStateException("cannot parse uri descriptor: missing 'type' parameter for tagstore datastructure access");
+				throw new DataSinkSourceException("cannot parse uri descriptor: missing 'type' parameter for tagstore datastructure access");
 
 			TagStoreService tagStoreService = getTagStoreService(params.getId());
 
