@@ -65,6 +65,11 @@ public abstract class BasicOperator extends Thread implements Operator {
 	 * Number of elements consumed.
 	 */
 	private int consumedElements;
+
+	/**
+	 * Set when run ends, also early (cancel, input error, null page): then only queued pages remain.
+	 */
+	private volatile boolean exhausted;
 	
 	/**
 	 * Thread safe buffer for temporary storage of data.
@@ -164,6 +169,7 @@ public abstract class BasicOperator extends Thread implements Operator {
 			logger.warn("Clearing number of elements");
 			totalElements = 0;
 		}
+		exhausted = true;
 		if (logger.isDebugEnabled()) logger.debug("Operator " + getName() + " exhausted input");
 	}
 	
@@ -219,9 +225,9 @@ public abstract class BasicOperator extends Thread implements Operator {
 		} finally {
 			lock.unlock();
 		}
-		// After initialization, open while fewer elements were consumed than counted or pages
-		// remain queued.
-		boolean isOpen = totalElements != consumedElements || output.size() > 0;
+		// After initialization, open while the input is still consumed and fewer elements were
+		// consumed than counted, or while pages remain queued.
+		boolean isOpen = (!exhausted && totalElements != consumedElements) || output.size() > 0;
 		if (logger.isDebugEnabled()) logger.debug("Operator " + getName() + " returns status: " + (isOpen ? "open" : "closed"));
 		return isOpen;
 	}

@@ -87,10 +87,11 @@ public class MergeOperator extends BasicOperator {
 
 		for (int i = start; i <= end; i++) {
 			String element = selectNextRecord();
-			// No input has records left, so the page may be shorter than requested.
+			// No input has records left, so the page may be shorter than requested; an empty one
+			// is null, which ends the merge (skipped __NULL__ records are counted in the total).
 			if (element == null) {
 				logger.warn("Merge Operator found null record");
-				break;
+				return page.isEmpty() ? null : page;
 			} else if (element.equals(EMPTY_RECORD)) {
 		        	logger.warn("Merge Operator found " + EMPTY_RECORD + " record");
 		    } else {
