@@ -1,6 +1,5 @@
 package eu.bratavex.data.textengine.categorizer;
 
-import eu.bratavex.enabling.is.lookup.rmi.ISLookUpDocumentNotFoundException;
 import eu.bratavex.enabling.is.lookup.rmi.ISLookUpException;
 import eu.bratavex.enabling.is.lookup.rmi.ISLookUpService;
 
@@ -80,11 +79,14 @@ public class VocabularyMapper {
 		catch (DocumentException e) {
 			e.printStackTrace();
 		}
-		catch (ISLookUpDocumentNotFoundException e) {
-			e.printStackTrace();
-		}
 		catch (ISLookUpException e) {
-			e.printStackTrace();
+			// The lookup failed (e.g. the vocabulary is not registered): the bundled file is used.
+			log.warn("vocabulary lookup failed, reading " + vocabResourceFile + ": " + e.getMessage());
+			try {
+				parse(reader.read(getClass().getClassLoader().getResourceAsStream(vocabResourceFile)));
+			} catch (DocumentException de) {
+				log.error(de);
+			}
 		}
 	}
 	
