@@ -49,7 +49,7 @@ import net.sf.saxon.s9api.XdmNode;
  * &lt;T&gt;ResourceType; the registry adds profiles and keeps the blackboards of service profiles,
  * telling the subscribers of a profile when a blackboard path changes.
  */
-public class InformationService implements ISLookUpService, ISRegistryService {
+public class InformationService implements ISLookUpService, eu.bratavex.api.enabling.ISLookUpService, ISRegistryService {
 
     private static final Log log = LogFactory.getLog(InformationService.class);
 

@@ -125,14 +125,15 @@ public class DataProviderServiceCore {
 	}
 	
 	/**
-	 * Removes the stored schedule and then the Quartz job of the same id.
+	 * Removes the Quartz job of the schedule, read while it is still stored, and then the stored
+	 * schedule.
 	 */
 	public void cancelHarvestSchedule(String scheduleId)
 			throws DataProviderServiceException {
 		
 		try{
-			scheduleDao.deleteSchedule(scheduleId);
 			stopQuartzSchedule(scheduleDao.getSchedule(scheduleId));
+			scheduleDao.deleteSchedule(scheduleId);
 		} catch (SchedulerException e){
 			logger.error("Error deleting schedule", e);
 			throw new DataProviderServiceException("Error deleting schedule", e);

@@ -1,8 +1,11 @@
 package eu.bratavex.enabling.is.lookup.rmi;
 
-import eu.bratavex.common.rmi.RMIException;
+import eu.bratavex.api.enabling.ISLookUpServiceException;
 
-public class ISLookUpException extends RMIException {
+/**
+ * A failure of the lookup; it is also the older interface's ISLookUpServiceException.
+ */
+public class ISLookUpException extends ISLookUpServiceException {
 
     private static final long serialVersionUID = 1L;
 
