@@ -16,8 +16,10 @@ import org.springframework.core.io.ClassPathResource;
 import org.springframework.core.io.Resource;
 
 import eu.bratavex.api.data.IndexService;
+import eu.bratavex.api.data.IndexServiceException;
 import eu.bratavex.domain.EPR;
 import eu.bratavex.enabling.resultset.ResultSetServiceImpl;
+import eu.bratavex.enabling.resultset.rmi.ResultSetException;
 import eu.bratavex.enabling.tools.ServiceResolver;
 import eu.bratavex.stubs.cql.CqlMatcher;
 
@@ -44,7 +46,8 @@ public class IndexServiceStandIn implements IndexService {
 	}
 
 	@Override
-	public EPR indexLookup(final String indexId, final String query, final String mdFormat, final String layout) {
+	public EPR indexLookup(final String indexId, final String query, final String mdFormat, final String layout)
+			throws IndexServiceException {
 		final CqlMatcher matcher = new CqlMatcher(query);
 		final List<String> found = new ArrayList<String>();
 		for (Element record : records) {
@@ -54,7 +57,11 @@ public class IndexServiceStandIn implements IndexService {
 		}
 		final EPR epr = new EPR();
 		epr.setAddress(resultSetAddress);
-		epr.setParameter(ServiceResolver.RESOURCE_IDENTIFIER, resultSetService.create(found));
+		try {
+			epr.setParameter(ServiceResolver.RESOURCE_IDENTIFIER, resultSetService.create(found));
+		} catch (ResultSetException e) {
+			throw new IndexServiceException("cannot make the result set", e);
+		}
 		return epr;
 	}
 }

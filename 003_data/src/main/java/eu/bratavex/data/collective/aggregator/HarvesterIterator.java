@@ -2,6 +2,8 @@ package eu.bratavex.data.collective.aggregator;
 
 import java.io.IOException;
 import java.io.StringWriter;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 
 import javax.xml.namespace.NamespaceContext;
@@ -154,9 +156,9 @@ public class HarvesterIterator implements Iterator<Node> {
 	private GetMethod getGetMethod() {
 		String url;
 		if (resumptionToken == null) {
-			url = base + "?verb=ListRecords&metadataPrefix=" + format + ("".equals(set) ? "" : ("&set=" + set));
+			url = base + "?verb=ListRecords&metadataPrefix=" + format + ("".equals(set) ? "" : ("&set=" + URLEncoder.encode(set, StandardCharsets.UTF_8)));
 		} else {
-			url = base + "?verb=ListRecords&resumptionToken=" + resumptionToken;
+			url = base + "?verb=ListRecords&resumptionToken=" + URLEncoder.encode(resumptionToken, StandardCharsets.UTF_8);
 		}		
 		
 		GetMethod get = new GetMethod(url);
