@@ -7,9 +7,19 @@ import java.util.Arrays;
 import java.util.Random;
 import java.util.UUID;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import javax.annotation.Resource;
+
 import org.apache.commons.io.IOUtils;
-import org.springframework.beans.factory.config.AutowireCapableBeanFactory;
-import org.springframework.test.annotation.AbstractAnnotationAwareTransactionalTests;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+import org.springframework.transaction.annotation.Transactional;
 
 import pl.edu.sybeto.yadda.bean.Configurable;
 import pl.edu.sybeto.yadda.service2.ArchiveContentPartFacade;
@@ -20,23 +30,19 @@ import pl.edu.sybeto.yadda.service3.archive.impl.ArchiveFacade2;
 import pl.edu.sybeto.yadda.service3.storage.impl.StorageFacade2;
 
 /**
- * Integration test against the PostgreSQL bean configuration. The base class runs each test in a
- * transaction and rolls it back.
+ * Integration test against the PostgreSQL bean configuration. Each test runs in a transaction that
+ * is rolled back.
  */
-public class ContentPartSupportTest extends AbstractAnnotationAwareTransactionalTests {
+@RunWith(SpringJUnit4ClassRunner.class)
+@ContextConfiguration(locations = "classpath:pl/edu/sybeto/yadda/service3/archive/db/dao/archive-service-beans-postgresql.xml")
+@Transactional
+public class ContentPartSupportTest {
 	
 	protected StorageFacade2 storageFacade;
 	
 	protected ArchiveFacade2 archiveFacade;
     
-    /**
-     * Beans are injected through the setters by matching property names. The bean ids must
-     * therefore be storageFacade and archiveFacade.
-     */
-    public ContentPartSupportTest() {
-        this.setAutowireMode(AutowireCapableBeanFactory.AUTOWIRE_BY_NAME);
-    }    
-	
+	@Test
 	public void testStoreAndReadContentPart() throws Exception{
 		
 		// One million random bytes are stored and then compared byte for byte after reading them
@@ -63,6 +69,7 @@ public class ContentPartSupportTest extends AbstractAnnotationAwareTransactional
 		assertTrue(Arrays.equals(inputContent, outputContent));
 	}
 	
+	@Test
 	public void testDropContentPart() throws Exception{
 		byte[] inputContent = new byte[1000000];
 		new Random().nextBytes(inputContent);
@@ -102,26 +109,25 @@ public class ContentPartSupportTest extends AbstractAnnotationAwareTransactional
 		return meta;
 	}
 	
-    @Override
-    protected void onSetUpInTransaction() throws Exception {
-        // Storage preparation runs before the base class setup.
+    @Before
+    public void onSetUpInTransaction() throws Exception {
+        // Storage preparation runs in the test's transaction, before each test.
         Configurable cf = (Configurable)storageFacade;
         if(cf.isPrepared() != null){
         	cf.prepare();
         }
-        
-        super.onSetUpInTransaction();
     }	
-    
-    @Override
-    protected String[] getConfigLocations(){
-    	return new String[]{"classpath:pl/edu/sybeto/yadda/service3/archive/db/dao/archive-service-beans-postgresql.xml"};
-    }
 
+	/**
+	 * Beans are injected through the setters by matching property names. The bean ids must
+	 * therefore be storageFacade and archiveFacade.
+	 */
+	@Resource
 	public void setStorageFacade(StorageFacade2 storageFacade) {
 		this.storageFacade = storageFacade;
 	}
 
+	@Resource
 	public void setArchiveFacade(ArchiveFacade2 archiveFacade) {
 		this.archiveFacade = archiveFacade;
 	}

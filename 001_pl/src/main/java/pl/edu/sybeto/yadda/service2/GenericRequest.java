@@ -1,0 +1,8 @@
+package pl.edu.sybeto.yadda.service2;
+
+/**
+ * A request that carries no arguments.
+ */
+public class GenericRequest {
+
+}

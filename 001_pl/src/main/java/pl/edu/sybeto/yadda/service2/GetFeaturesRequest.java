@@ -1,0 +1,8 @@
+package pl.edu.sybeto.yadda.service2;
+
+/**
+ * Asks a service for its features.
+ */
+public class GetFeaturesRequest extends GenericRequest {
+
+}
