@@ -14,7 +14,7 @@ import pl.edu.sybeto.yadda.service3.ArchiveObjectFacade;
  */
 public interface IArchiveFacade2 {
 
-    /** @throws ServiceException (NotFoundException) when there is no such object */
+    /** @return the object, or null when there is none (or only a deleted one) */
     ArchiveObjectFacade getObject(YaddaObjectID id, String[] partTypes, boolean withChildren) throws ServiceException;
 
     /** @return the object, deleted ones too, or null when there is none */

@@ -7,7 +7,6 @@ import java.util.List;
 import pl.edu.sybeto.yadda.service2.ArchiveContentPartMeta;
 import pl.edu.sybeto.yadda.service2.YaddaObjectID;
 import pl.edu.sybeto.yadda.service2.catalog.CountingIterator;
-import pl.edu.sybeto.yadda.service2.exception.NotFoundException;
 import pl.edu.sybeto.yadda.service2.exception.ServiceException;
 import pl.edu.sybeto.yadda.service3.ArchiveObject2Meta;
 import pl.edu.sybeto.yadda.service3.ArchiveObjectFacade;
@@ -28,11 +27,7 @@ public class ArchiveFacade2 implements IArchiveFacade2 {
 
     @Override
     public ArchiveObjectFacade getObject(YaddaObjectID id, String[] partTypes, boolean withChildren) throws ServiceException {
-        ArchiveObjectFacade object = read(id, partTypes, false, withChildren, false);
-        if (object == null) {
-            throw new NotFoundException(id.toString(), "ArchiveObject");
-        }
-        return object;
+        return read(id, partTypes, false, withChildren, false);
     }
 
     @Override
@@ -43,11 +38,7 @@ public class ArchiveFacade2 implements IArchiveFacade2 {
 
     @Override
     public ArchiveObjectFacade getObjectWithAllParts(YaddaObjectID id, boolean withChildren) throws ServiceException {
-        ArchiveObjectFacade object = read(id, null, true, withChildren, false);
-        if (object == null) {
-            throw new NotFoundException(id.toString(), "ArchiveObject");
-        }
-        return object;
+        return read(id, null, true, withChildren, false);
     }
 
     private ArchiveObjectFacade read(YaddaObjectID id, String[] partTypes, boolean allParts, boolean withChildren, boolean includeDeleted) {

@@ -52,8 +52,10 @@ public class DeleteObject {
 			// throws.
 			try {
 				IArchiveFacade2 archiveFacade = (IArchiveFacade2)context.getBean("archiveFacade");
-				Date from = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss").parse(cli.getOptionValue("from"));
-				Date to = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss").parse(cli.getOptionValue("to"));
+				Date from = cli.hasOption("from")?
+						new SimpleDateFormat("dd-MM-yyyy hh:mm:ss").parse(cli.getOptionValue("from")) : null;
+				Date to = cli.hasOption("to") ?
+						new SimpleDateFormat("dd-MM-yyyy hh:mm:ss").parse(cli.getOptionValue("to")) : null;
 				boolean historical = cli.hasOption("historical");
 				// Only root objects are listed unless -r is given.
 				boolean onlyRoots = !cli.hasOption("r");
@@ -62,7 +64,7 @@ public class DeleteObject {
 				
 				String[] tags = null; 
 				if(mergedTags!=null)
-					tags = StringUtils.split(":");
+					tags = StringUtils.split(mergedTags, ":");
 
 				CountingIterator<ArchiveObject2Meta> result = 
 					archiveFacade.listObjects(from, to, tags, historical, onlyRoots);
