@@ -391,11 +391,11 @@ public class XPathAndCrawl implements ResourceDiscoveryMethod {
 
 		while (true) {
 			if (node.getNodeName().equals("HTML")) {
-				// For the root element every preceding sibling counts, whatever its name, so a
-				// node before HTML makes the step "/HTML[2]".
+				// As for every other step, only preceding siblings named HTML count, which is how
+				// getResourceUrl looks the step up; a comment before HTML leaves "/HTML[1]".
 				int before = 1; //starting from 1.... for xpath...
 				while ((node = node.getPreviousSibling()) != null) {
-					before++;
+					if (node.getNodeName().equals("HTML")) before++;
 				}
 				return "/HTML["+before+"]" + xpath;
 			}
