@@ -55,10 +55,7 @@ public class DiscoveryMethodsTest {
 		File settings = File.createTempFile("methods", ".xml");
 		settings.delete();
 		MethodProvider provider = new MethodProvider(settings);
-		XPathAndCrawl method = new XPathAndCrawl();
-		method.setMimeTypes(Collections.singletonList("application/pdf"));
-		method.setRobotstxt(site.base() + "/robots.txt");
-		method.setIgnoreRobotsTxt(false);
+		XPathAndCrawl method = new XPathAndCrawl(Collections.singletonList("application/pdf"), site.base() + "/robots.txt");
 		method.setSleepMillis(0);
 		URL first = new URL(site.base() + "/landing/r1.html");
 		provider.setMethod(first, method);
@@ -73,7 +70,7 @@ public class DiscoveryMethodsTest {
 		assertEquals(Arrays.asList(site.base() + "/files/r2.pdf"), learned.getResources(second, again));
 		assertFalse("no crawling: " + site.requests, site.requests.contains("/about.html"));
 
-		// robots.txt disallows /private/
+		// robots.txt disallows /private/ to the method's own agent
 		assertTrue(learned.getResources(new URL(site.base() + "/private/r3.html"), again).isEmpty());
 	}
 }

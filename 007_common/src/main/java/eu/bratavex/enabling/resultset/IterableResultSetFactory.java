@@ -29,7 +29,7 @@ public class IterableResultSetFactory {
         final String rsId = resultSetService.create(records);
         try {
             final Element id = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument()
-                    .createElementNS("http://www.driver.org", ServiceResolver.RESOURCE_IDENTIFIER);
+                    .createElementNS("http://rmi.resultset.enabling.bratavex.eu/", ServiceResolver.RESOURCE_IDENTIFIER);
             id.setTextContent(rsId);
             return eprBuilder.getEndpointReference(address, null, null, address + "?wsdl", Collections.singletonList(id), null);
         } catch (ParserConfigurationException e) {

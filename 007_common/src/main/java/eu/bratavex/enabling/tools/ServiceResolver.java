@@ -12,7 +12,8 @@ import org.w3c.dom.NodeList;
 
 /**
  * Turns an endpoint reference into the service it names: the program's own bean of that type when
- * the program hosts one, a SOAP proxy to the reference's address otherwise.
+ * the reference's address is under the program's own services address, a SOAP proxy to the address
+ * otherwise.
  */
 public class ServiceResolver implements ApplicationContextAware {
 
@@ -20,13 +21,17 @@ public class ServiceResolver implements ApplicationContextAware {
 
     private ApplicationContext applicationContext;
 
+    /** The address under which the program publishes its own services. */
+    private String servicesAddress;
+
     public <T> T getService(final Class<T> type, final W3CEndpointReference epr) {
-        if (applicationContext != null && applicationContext.getBeanNamesForType(type).length == 1) {
+        final String address = element(epr, "Address");
+        if (applicationContext != null && address.startsWith(servicesAddress + "/") && applicationContext.getBeanNamesForType(type).length == 1) {
             return applicationContext.getBean(type);
         }
         final JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
         factory.setServiceClass(type);
-        factory.setAddress(element(epr, "Address"));
+        factory.setAddress(address);
         return type.cast(factory.create());
     }
 
@@ -42,6 +47,10 @@ public class ServiceResolver implements ApplicationContextAware {
         epr.writeTo(dom);
         final NodeList nodes = ((Document) dom.getNode()).getElementsByTagNameNS("*", localName);
         return nodes.getLength() == 0 ? null : nodes.item(0).getTextContent().trim();
+    }
+
+    public void setServicesAddress(final String servicesAddress) {
+        this.servicesAddress = servicesAddress;
     }
 
     @Override

@@ -48,7 +48,12 @@ public class IndexServiceStandIn implements IndexService {
 	@Override
 	public EPR indexLookup(final String indexId, final String query, final String mdFormat, final String layout)
 			throws IndexServiceException {
-		final CqlMatcher matcher = new CqlMatcher(query);
+		final CqlMatcher matcher;
+		try {
+			matcher = new CqlMatcher(query);
+		} catch (RuntimeException e) {
+			throw new IndexServiceException("cannot parse the query " + query, e);
+		}
 		final List<String> found = new ArrayList<String>();
 		for (Element record : records) {
 			if (matcher.matches(record.element("result"))) {

@@ -6,11 +6,13 @@ package org.dlese.dpc.xml;
 
 import java.io.StringReader;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * An XML document whose fields (elements, by qualified name such as dc:identifier) are read as text.
@@ -30,8 +32,10 @@ public class XMLDoc {
 			factory.setNamespaceAware(namespaceAware);
 			factory.setIgnoringComments(ignoreComments);
 			factory.setCoalescing(coalescing);
-			factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-			doc = factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+			final DocumentBuilder builder = factory.newDocumentBuilder();
+			// errors reach the caller as the exception alone, with nothing printed
+			builder.setErrorHandler(new DefaultHandler());
+			doc = builder.parse(new InputSource(new StringReader(xml)));
 		} catch (Exception e) {
 			throw new XMLException("not well-formed XML: " + e.getMessage());
 		}

@@ -77,6 +77,7 @@ public class XPathAndCrawl implements ResourceDiscoveryMethod {
 		// The given list is copied, so later changes to the caller's list do not affect this
 		// instance. setMimeTypes, in contrast, keeps the reference it receives.
 		this.mimeTypes.addAll(mimeTypes);
+		this.robotstxtUrl = robotstxtUrl;
 		
 		if (robotstxtUrl != null) {
 			// A malformed URL fails here, outside the try. Only a missing file switches to
@@ -87,7 +88,7 @@ public class XPathAndCrawl implements ResourceDiscoveryMethod {
 		    this.robot = new Robotstxt(in);
 		    // Directives are fixed for the agent name current at this point; setAgentName derives
 		    // them again from the loaded file.
-		    directives = robot.getDirectivesFor(agentName);
+		    directives = robot.getDirectivesFor(agentName.toLowerCase());
 			} catch (FileNotFoundException ex) {
 		    logger.debug("Robots.txt was not found at " + robotstxtUrl);
 		    this.ignoreRobotsTxt = true;
@@ -122,7 +123,7 @@ public class XPathAndCrawl implements ResourceDiscoveryMethod {
       try {
         BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
         this.robot = new Robotstxt(in);
-        directives = robot.getDirectivesFor(agentName);
+        directives = robot.getDirectivesFor(agentName.toLowerCase());
       } catch (FileNotFoundException ex) {
         logger.debug("Robots.txt was not found at " + robotstxtUrl);
         this.ignoreRobotsTxt = true;
@@ -503,7 +504,7 @@ public class XPathAndCrawl implements ResourceDiscoveryMethod {
 	      URL url = new URL(robotstxtUrl);
         BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
         this.robot = new Robotstxt(in);
-        directives = robot.getDirectivesFor(agentName);
+        directives = robot.getDirectivesFor(agentName.toLowerCase());
 	  } else {
 	      this.ignoreRobotsTxt = true;
 	  }
@@ -573,7 +574,7 @@ public class XPathAndCrawl implements ResourceDiscoveryMethod {
     this.agentName = agentName;
     // Without a loaded robots file there are no directives to refresh.
     if (this.robot != null) {
-      this.directives = this.robot.getDirectivesFor(agentName);
+      this.directives = this.robot.getDirectivesFor(agentName.toLowerCase());
     }
   }
   

@@ -2,6 +2,7 @@ package eu.bratavex.data.utility.resource_discovery;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -9,6 +10,7 @@ import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.TimeZone;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -38,13 +40,23 @@ public class ResourceProgramsTest {
 	@Test
 	public void theHarvesterPrintsTheLinksAndResourcesOfEachRecord() throws Exception {
 		PrintStream out = System.out;
+		PrintStream err = System.err;
+		TimeZone zone = TimeZone.getDefault();
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		ByteArrayOutputStream errors = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true, "UTF-8"));
+		System.setErr(new PrintStream(errors, true, "UTF-8"));
+		// east of UTC, a local midnight is the day before in UTC
+		TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
 		try {
 			ResourceHarvester.main(new String[] { site.base() + "/oai", "-from", "1:1:2020" });
 		} finally {
 			System.setOut(out);
+			System.setErr(err);
+			TimeZone.setDefault(zone);
 		}
+		assertTrue(site.requests.toString(), site.requests.contains("/oai?verb=ListRecords&metadataPrefix=oai_dc&from=2020-01-01"));
+		assertFalse(errors.toString("UTF-8"), errors.toString("UTF-8").contains("Fatal Error"));
 		String s = printed.toString("UTF-8");
 		assertTrue(s, s.contains("Now processing " + site.base() + "/landing/r1.html"));
 		assertTrue(s, s.contains("Retrieved links are: [" + site.base() + "/about.html, " + site.base() + "/files/r1.pdf]"));

@@ -13,7 +13,7 @@ import com.sun.net.httpserver.HttpServer;
 /**
  * A repository on 127.0.0.1 for the tests: an OAI-PMH provider of oai_dc records whose identifiers
  * lead to landing pages, the landing pages (a comment before their html element) with a link to a
- * PDF and one to another page, the PDFs, and a robots.txt that disallows /private/.
+ * PDF and one to another page, the PDFs, and a robots.txt that disallows /private/ to the harvester's agent.
  */
 public class ResourceSite {
 
@@ -21,7 +21,7 @@ public class ResourceSite {
 
 	private final HttpServer server;
 
-	/** The paths requested, in order. */
+	/** The paths requested, with their queries, in order. */
 	public final List<String> requests = new CopyOnWriteArrayList<String>();
 
 	public ResourceSite() throws IOException {
@@ -46,7 +46,7 @@ public class ResourceSite {
 
 	private void handle(HttpExchange exchange) throws IOException {
 		String path = exchange.getRequestURI().getPath();
-		requests.add(path);
+		requests.add(exchange.getRequestURI().toString());
 		String type = "text/html";
 		byte[] body;
 		if (path.equals("/oai")) {
@@ -62,7 +62,7 @@ public class ResourceSite {
 			body = PDF;
 		} else if (path.equals("/robots.txt")) {
 			type = "text/plain";
-			body = "User-agent: *\nDisallow: /private/\n".getBytes(StandardCharsets.US_ASCII);
+			body = "User-agent: OpenAIRE_Harvester\nDisallow: /private/\n\nUser-agent: *\nDisallow:\n".getBytes(StandardCharsets.US_ASCII);
 		} else if (path.endsWith(".html")) {
 			String name = path.substring(path.lastIndexOf('/') + 1, path.length() - 5);
 			body = ("<!-- landing page --><html><head><title>" + name + "</title></head><body><h1>Paper " + name + "</h1>"

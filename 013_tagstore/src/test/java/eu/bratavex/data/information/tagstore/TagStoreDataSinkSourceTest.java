@@ -3,9 +3,11 @@ package eu.bratavex.data.information.tagstore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.xml.ws.Endpoint;
 import javax.xml.ws.wsaddressing.W3CEndpointReference;
 
 import org.junit.AfterClass;
@@ -18,8 +20,11 @@ import eu.bratavex.data.common.AbstractHarvestJob;
 import eu.bratavex.data.information.DataSinkResolver;
 import eu.bratavex.data.information.DataSinkSourceException;
 import eu.bratavex.data.information.DataSourceResolver;
+import eu.bratavex.data.tagstore.TagStoreService;
 import eu.bratavex.enabling.resultset.IterableResultSetFactory;
+import eu.bratavex.enabling.resultset.ResultSetServiceImpl;
 import eu.bratavex.enabling.resultset.rmi.ResultSetService;
+import eu.bratavex.enabling.tools.EndpointReferenceBuilder;
 import eu.bratavex.enabling.tools.ServiceResolver;
 
 public class TagStoreDataSinkSourceTest {
@@ -59,6 +64,28 @@ public class TagStoreDataSinkSourceTest {
 		assertEquals(3, rs.getNumberOfElements(rsId));
 		assertEquals(records, rs.getResult(rsId, 1, 10, "WAITING"));
 		assertEquals(records.subList(1, 2), rs.getResult(rsId, 2, 2, "WAITING"));
+	}
+
+	@Test
+	public void theTagStoreReadsAResultSetServedElsewhere() throws Exception {
+		final int port;
+		try (ServerSocket s = new ServerSocket(0)) {
+			port = s.getLocalPort();
+		}
+		final IterableResultSetFactory elsewhere = new IterableResultSetFactory();
+		elsewhere.setResultSetService(new ResultSetServiceImpl());
+		elsewhere.setEprBuilder(ctx.getBean(EndpointReferenceBuilder.class));
+		elsewhere.setAddress("http://127.0.0.1:" + port + "/resultSet");
+		final Endpoint endpoint = Endpoint.publish(elsewhere.getAddress(), elsewhere.getResultSetService());
+		try {
+			final TagStoreService tagStore = ctx.getBean(TagStoreService.class);
+			tagStore.applyTags("tagstore-2", elsewhere.createIterableResultSet(Arrays.asList("<record>4</record>")));
+			final W3CEndpointReference delivered = tagStore.deliver("tagstore-2");
+			final String rsId = ctx.getBean(ServiceResolver.class).getResourceIdentifier(delivered);
+			assertEquals(Arrays.asList("<record>4</record>"), ctx.getBean(ResultSetService.class).getResult(rsId, 1, 10, "WAITING"));
+		} finally {
+			endpoint.stop();
+		}
 	}
 
 	@Test

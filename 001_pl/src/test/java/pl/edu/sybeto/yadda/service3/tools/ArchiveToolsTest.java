@@ -110,6 +110,7 @@ public class ArchiveToolsTest {
 		assertTrue(details, details.contains("DATA\t13\ttext/plain\t"));
 		String root = output(() -> ShowDetails.main(new String[] { "-c", CONTEXT, "-i", "import" }));
 		assertTrue(root, root.contains("a") && root.contains("a-1") && root.contains("b-1"));
+		assertEquals("", output(() -> ShowDetails.main(new String[] { "-c", CONTEXT, "-i", "missing" })));
 	}
 
 	@Test

@@ -167,7 +167,10 @@ public abstract class BasicOperator extends Thread implements Operator {
 		} catch (Throwable t) {
 			logger.warn("Unknown error", t);
 			logger.warn("Clearing number of elements");
+			lock.lock();
 			totalElements = 0;
+			inputReady.signalAll(); // wakes callers still waiting for the initialization
+			lock.unlock();
 		}
 		exhausted = true;
 		if (logger.isDebugEnabled()) logger.debug("Operator " + getName() + " exhausted input");

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.FutureTask;
+
+import javax.xml.ws.WebServiceException;
 
 import org.junit.Test;
 
@@ -101,6 +104,20 @@ public class OperatorsTest {
 		cancelled.join();
 		drain(cancelled);
 		assertFalse(cancelled.isOpen());
+
+		// an index that fails wakes the callers waiting for the operator's size
+		IndexOperator failing = new IndexOperator((indexId, cql, format, layout) -> {
+			throw new WebServiceException("the index refuses the query");
+		}, new Query("subject exact"), 2);
+		FutureTask<Integer> size = new FutureTask<Integer>(failing::getExactSize);
+		Thread waiter = new Thread(size);
+		waiter.start();
+		while (waiter.getState() != Thread.State.WAITING) {
+			Thread.sleep(10);
+		}
+		failing.start();
+		assertEquals(0, (int) size.get());
+		assertFalse(failing.isOpen());
 	}
 
 	/** An input that hands out the given pages. */

@@ -7,6 +7,7 @@ import java.util.List;
 import pl.edu.sybeto.yadda.service2.ArchiveContentPartMeta;
 import pl.edu.sybeto.yadda.service2.YaddaObjectID;
 import pl.edu.sybeto.yadda.service2.catalog.CountingIterator;
+import pl.edu.sybeto.yadda.service2.exception.NotFoundException;
 import pl.edu.sybeto.yadda.service2.exception.ServiceException;
 import pl.edu.sybeto.yadda.service3.ArchiveObject2Meta;
 import pl.edu.sybeto.yadda.service3.ArchiveObjectFacade;
@@ -38,7 +39,11 @@ public class ArchiveFacade2 implements IArchiveFacade2 {
 
     @Override
     public ArchiveObjectFacade getObjectWithAllParts(YaddaObjectID id, boolean withChildren) throws ServiceException {
-        return read(id, null, true, withChildren, false);
+        ArchiveObjectFacade object = read(id, null, true, withChildren, false);
+        if (object == null) {
+            throw new NotFoundException(id.toString(), "ArchiveObject");
+        }
+        return object;
     }
 
     private ArchiveObjectFacade read(YaddaObjectID id, String[] partTypes, boolean allParts, boolean withChildren, boolean includeDeleted) {

@@ -156,7 +156,11 @@ public abstract class AbstractOAICore {
 				throw new OaiError("badArgument", "metadataPrefix is required");
 			}
 			format(prefix);
-			docs = getDocuments(onlyIdentifiers, params.get("set"), prefix, params.get("from"), params.get("until"));
+			try {
+				docs = getDocuments(onlyIdentifiers, params.get("set"), prefix, params.get("from"), params.get("until"));
+			} catch (IllegalArgumentException e) { // a set that names no table
+				throw new NoRecordsMatchException(e.getMessage());
+			}
 		}
 		if (docs.getDocs().isEmpty()) {
 			throw new NoRecordsMatchException("no records");

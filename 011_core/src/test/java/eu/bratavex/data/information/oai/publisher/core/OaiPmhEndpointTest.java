@@ -94,7 +94,7 @@ public class OaiPmhEndpointTest {
 	public void badRequestsAnswerOaiErrors() throws Exception {
 		assertEquals("cannotDisseminateFormat", oai("verb", "ListRecords", "metadataPrefix", "oai_dc", "set", "projects").valueOf("//*[local-name()='error']/@code"));
 		assertEquals("badResumptionToken", oai("verb", "ListRecords", "resumptionToken", "projects___abc").valueOf("//*[local-name()='error']/@code"));
-		assertEquals("badResumptionToken", oai("verb", "ListIdentifiers", "resumptionToken", "nosuchset___2").valueOf("//*[local-name()='error']/@code"));
+		assertEquals("noRecordsMatch", oai("verb", "ListIdentifiers", "metadataPrefix", "oaf", "set", "nosuchset").valueOf("//*[local-name()='error']/@code"));
 		assertEquals("idDoesNotExist", oai("verb", "GetRecord", "identifier", "projects/p99", "metadataPrefix", "oaf").valueOf("//*[local-name()='error']/@code"));
 		assertEquals("badVerb", oai("verb", "Harvest").valueOf("//*[local-name()='error']/@code"));
 		assertEquals("badArgument", oai("verb", "ListRecords", "set", "projects").valueOf("//*[local-name()='error']/@code"));
