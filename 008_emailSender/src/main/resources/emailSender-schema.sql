@@ -4,12 +4,12 @@ CREATE TABLE IF NOT EXISTS claim (
     id serial PRIMARY KEY,
     result_id text NOT NULL,
     result_title text,
-    target_type text NOT NULL CHECK (target_type IN ('community', 'project')),
+    target_type text NOT NULL,
     target_id text NOT NULL,
     claimed_by text,
     claim_date timestamp NOT NULL DEFAULT now());
 CREATE TABLE IF NOT EXISTS manager (
-    target_type text NOT NULL CHECK (target_type IN ('community', 'project')),
+    target_type text NOT NULL,
     target_id text NOT NULL,
     email text NOT NULL,
     PRIMARY KEY (target_type, target_id, email));

@@ -1,6 +1,5 @@
 -- The data providers, and the harvest history and schedules, in their plainest form.
 CREATE TABLE IF NOT EXISTS dataprovider (namespace text PRIMARY KEY, url text NOT NULL);
-INSERT INTO dataprovider (namespace, url) VALUES ('espas-demo', 'http://localhost:8080/csw') ON CONFLICT (namespace) DO NOTHING;
 CREATE SCHEMA IF NOT EXISTS harvest;
 CREATE TABLE IF NOT EXISTS harvest.harvest (
     id text PRIMARY KEY,

@@ -1,7 +1,7 @@
 /*
  * REPLACEMENT for lc4j's LanguageModel (net.olivo.lc4j), which no registry serves at the API that
  * 005's LanguageExtractor calls. Written from its callers: an n-gram profile, the n-grams in rank
- * order (most frequent first) with their frequencies.
+ * order (most frequent first).
  */
 package net.olivo.lc4j;
 
@@ -12,19 +12,11 @@ public class LanguageModel {
 
 	private final Map<Integer, Integer> ranks = new HashMap<Integer, Integer>();
 
-	private final Map<Integer, Integer> frequencies = new HashMap<Integer, Integer>();
-
 	/**
 	 * Adds the next n-gram of the profile, ranked after those added before it.
-	 *
-	 * @throws IllegalArgumentException when the n-gram is already in the profile
 	 */
 	public void add(final int ngram, final int frequency) {
-		if (ranks.containsKey(ngram)) {
-			throw new IllegalArgumentException("n-gram " + Integer.toHexString(ngram) + " added twice");
-		}
 		ranks.put(ngram, ranks.size());
-		frequencies.put(ngram, frequency);
 	}
 
 	public int size() {
@@ -39,9 +31,5 @@ public class LanguageModel {
 
 	public Map<Integer, Integer> ranks() {
 		return ranks;
-	}
-
-	public int frequency(final int ngram) {
-		return frequencies.getOrDefault(ngram, 0);
 	}
 }

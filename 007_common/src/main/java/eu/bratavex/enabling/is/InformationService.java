@@ -249,10 +249,6 @@ public class InformationService implements ISLookUpService, eu.bratavex.api.enab
         }
     }
 
-    public Resource[] getSeedProfiles() {
-        return seedProfiles;
-    }
-
     public void setSeedProfiles(final Resource[] seedProfiles) {
         this.seedProfiles = seedProfiles;
     }

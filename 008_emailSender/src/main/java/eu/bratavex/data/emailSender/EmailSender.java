@@ -116,8 +116,4 @@ public class EmailSender implements Runnable {
 	public void setFrom(String from) {
 		this.from = from;
 	}
-
-	public void setSubject(String subject) {
-		this.subject = subject;
-	}
 }

@@ -23,10 +23,6 @@ public class ValidationReport
     return this.validationDate;
   }
 
-  public boolean isValid() {
-    return this.valid;
-  }
-
   public String toString()
   {
     return "validation of " + this.validationDate + ": " + (this.valid ? "valid" : "INVALID") + " " + this.queries;

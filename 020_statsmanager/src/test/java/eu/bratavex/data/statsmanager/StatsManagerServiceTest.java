@@ -56,6 +56,11 @@ public class StatsManagerServiceTest {
   @Test
   public void blackboardRequestValidatesTheDatabaseAndWritesTheHistory() throws Exception {
     JdbcTemplate db = new JdbcTemplate(ctx.getBean("statsDataSource", DataSource.class));
+    // the results that the search stand-in's records also hold
+    for (String[] row : new String[][] { { "r1", "publication", "Open Access" }, { "r2", "publication", "Open Access" },
+        { "r3", "publication", "Closed Access" }, { "r4", "dataset", "Open Access" }, { "r5", "dataset", "Embargo" } }) {
+      db.update("INSERT INTO stats.result (id, type, bestaccessright) VALUES (?, ?, ?) ON CONFLICT (id) DO NOTHING", (Object[]) row);
+    }
     int before = db.queryForObject("select count(*) from history.value", Integer.class);
 
     is.addBlackBoardMessage(profileId, "validate-1", "<MESSAGE><ACTION>VALIDATE</ACTION></MESSAGE>");

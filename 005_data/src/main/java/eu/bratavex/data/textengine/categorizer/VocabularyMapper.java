@@ -1,5 +1,6 @@
 package eu.bratavex.data.textengine.categorizer;
 
+import eu.bratavex.enabling.is.lookup.rmi.ISLookUpDocumentNotFoundException;
 import eu.bratavex.enabling.is.lookup.rmi.ISLookUpException;
 import eu.bratavex.enabling.is.lookup.rmi.ISLookUpService;
 
@@ -79,14 +80,17 @@ public class VocabularyMapper {
 		catch (DocumentException e) {
 			e.printStackTrace();
 		}
-		catch (ISLookUpException e) {
-			// The lookup failed (e.g. the vocabulary is not registered): the bundled file is used.
-			log.warn("vocabulary lookup failed, reading " + vocabResourceFile + ": " + e.getMessage());
+		catch (ISLookUpDocumentNotFoundException e) {
+			e.printStackTrace();
+			// The vocabulary is not registered: the bundled file is used.
 			try {
 				parse(reader.read(getClass().getClassLoader().getResourceAsStream(vocabResourceFile)));
 			} catch (DocumentException de) {
 				log.error(de);
 			}
+		}
+		catch (ISLookUpException e) {
+			e.printStackTrace();
 		}
 	}
 	

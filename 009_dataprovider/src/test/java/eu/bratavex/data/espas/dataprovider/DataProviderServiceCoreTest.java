@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -38,6 +39,16 @@ public class DataProviderServiceCoreTest {
 			con.createStatement().execute("DROP SCHEMA IF EXISTS harvest CASCADE");
 		}
 		ctx = new ClassPathXmlApplicationContext("applicationContext-common.xml", "applicationContext-dataprovider.xml");
+		// the provider, and the profile of its catalogue service
+		try (Connection con = DriverManager.getConnection("jdbc:postgresql://localhost:5432/dataprovider", "bratavex", "bratavex");
+				PreparedStatement insert = con.prepareStatement("INSERT INTO dataprovider (namespace, url) VALUES (?, ?) ON CONFLICT (namespace) DO NOTHING")) {
+			insert.setString(1, "espas-demo");
+			insert.setString(2, "http://localhost:8080/csw");
+			insert.execute();
+		}
+		ctx.getBean(InformationService.class).registerProfile("<RESOURCE_PROFILE><HEADER><RESOURCE_IDENTIFIER value='csw-espas-demo'/>"
+				+ "<RESOURCE_TYPE value='CatalogueServiceResourceType'/></HEADER>"
+				+ "<BODY><CONFIGURATION><BASE_URL>http://localhost:8080/csw?service=CSW</BASE_URL></CONFIGURATION></BODY></RESOURCE_PROFILE>");
 		core = ctx.getBean(DataProviderServiceCore.class);
 		scheduler = ctx.getBean("dataProviderScheduler", Scheduler.class);
 	}

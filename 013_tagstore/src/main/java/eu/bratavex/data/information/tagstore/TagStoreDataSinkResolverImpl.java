@@ -24,8 +24,8 @@ public class TagStoreDataSinkResolverImpl extends AbstractTagStoreResolver imple
 			ds.setTagStore(tagStoreService, params.getId(), params.getParameters().getProperty("type"));
 			return ds;
 		} catch (ISLookUpException e) {
-			// Lookup failures surface as unchecked exceptions, so callers of resolve see no
-			// checked exception.
+			// Lookup failures surface as unchecked exceptions; the only checked exception of
+			// resolve is the missing type.
 			throw new IllegalStateException(e);
 		}
 	}

@@ -11,14 +11,7 @@ public class OAIErrorException extends Exception {
 
 	private static final long serialVersionUID = 1L;
 
-	private final String errorCode;
-
 	public OAIErrorException(final String errorCode, final String message) {
 		super(errorCode + ": " + message);
-		this.errorCode = errorCode;
-	}
-
-	public String getErrorCode() {
-		return errorCode;
 	}
 }

@@ -22,10 +22,6 @@ public class StorageExecuteResponse extends GenericResponse {
         setError(error);
     }
 
-    public String getOperationName() {
-        return operationName;
-    }
-
     public YaddaObjectID getObjectId() {
         return objectId;
     }

@@ -1,11 +1,12 @@
 package eu.bratavex.data.utility.resource_discovery.url_filter;
 
 import java.io.IOException;
-import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
+
+import gr.zaltelin.di.resourcediscovery.Toolkit;
 
 /**
  * Tells web URLs, resource URLs (by their extension) and resource types (by their Content-Type), and
@@ -50,13 +51,6 @@ public class UrlFilter {
 
 	/** @return the URL that the redirections from this one end at */
 	public static String resolveRedirections(String url) throws IOException {
-		HttpURLConnection con = (HttpURLConnection) new URL(url).openConnection();
-		con.setInstanceFollowRedirects(true);
-		try {
-			con.getResponseCode();
-			return con.getURL().toString();
-		} finally {
-			con.disconnect();
-		}
+		return Toolkit.getRedirectedUrl(url, 0);
 	}
 }

@@ -136,8 +136,4 @@ public class StorageFacade2 implements IStorageFacade2, Configurable {
     public void setStorage(IStorage2 storage) {
         this.storage = storage;
     }
-
-    public void setDirectContentSizeLimit(int directContentSizeLimit) {
-        this.directContentSizeLimit = directContentSizeLimit;
-    }
 }

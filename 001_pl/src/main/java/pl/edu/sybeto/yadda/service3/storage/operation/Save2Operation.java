@@ -87,8 +87,4 @@ public class Save2Operation extends StorageOperation {
     public TagPreservePolicy getTagPreservePolicy() {
         return tagPreservePolicy;
     }
-
-    public void setTagPreservePolicy(TagPreservePolicy tagPreservePolicy) {
-        this.tagPreservePolicy = tagPreservePolicy;
-    }
 }

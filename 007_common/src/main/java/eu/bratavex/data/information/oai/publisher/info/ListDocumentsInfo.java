@@ -14,10 +14,6 @@ public class ListDocumentsInfo {
     private int nMaxElements;
     private int cursor;
 
-    public String getMetadataPrefix() {
-        return metadataPrefix;
-    }
-
     public void setMetadataPrefix(final String metadataPrefix) {
         this.metadataPrefix = metadataPrefix;
     }

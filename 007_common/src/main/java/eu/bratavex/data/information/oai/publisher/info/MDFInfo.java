@@ -64,10 +64,6 @@ public class MDFInfo {
         return namespace;
     }
 
-    public void setNamespace(final String namespace) {
-        this.namespace = namespace;
-    }
-
     public String getSourceFormatName() {
         return sourceFormatName;
     }
@@ -92,20 +88,8 @@ public class MDFInfo {
         this.sourceFormatInterpretation = sourceFormatInterpretation;
     }
 
-    public String getBaseQuery() {
-        return baseQuery;
-    }
-
-    public void setBaseQuery(final String baseQuery) {
-        this.baseQuery = baseQuery;
-    }
-
     public String getTransformationRuleID() {
         return transformationRuleID;
-    }
-
-    public void setTransformationRuleID(final String transformationRuleID) {
-        this.transformationRuleID = transformationRuleID;
     }
 
     public boolean isEnabled() {

@@ -32,39 +32,19 @@ public class SetInfo {
         return setSpec;
     }
 
-    public void setSetSpec(final String setSpec) {
-        this.setSpec = setSpec;
-    }
-
     public String getSetName() {
         return setName;
-    }
-
-    public void setSetName(final String setName) {
-        this.setName = setName;
     }
 
     public String getSetDescription() {
         return setDescription;
     }
 
-    public void setSetDescription(final String setDescription) {
-        this.setDescription = setDescription;
-    }
-
     public String getQuery() {
         return query;
     }
 
-    public void setQuery(final String query) {
-        this.query = query;
-    }
-
     public boolean isEnabled() {
         return enabled;
-    }
-
-    public void setEnabled(final boolean enabled) {
-        this.enabled = enabled;
     }
 }

@@ -11,6 +11,8 @@ import org.dom4j.DocumentHelper;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.DriverManagerDataSource;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockServletConfig;
@@ -25,6 +27,18 @@ public class OaiPmhEndpointTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
+		// the database that the core publishes: two tables, so two sets
+		JdbcTemplate db = new JdbcTemplate(new DriverManagerDataSource("jdbc:postgresql://localhost:5432/oaipublisher", "bratavex", "bratavex"));
+		db.execute("DROP TABLE IF EXISTS projects, datasources");
+		db.execute("CREATE TABLE projects (_dnet_resource_identifier_ text PRIMARY KEY, acronym text)");
+		db.execute("CREATE TABLE datasources (_dnet_resource_identifier_ text PRIMARY KEY, officialname text)");
+		String[] acronyms = { "SEA", "ICE", "TIDE", "DEEP", "REEF" };
+		for (int i = 0; i < acronyms.length; i++) {
+			db.update("INSERT INTO projects VALUES (?, ?)", "p" + (i + 1), acronyms[i]);
+		}
+		for (int i = 1; i <= 3; i++) {
+			db.update("INSERT INTO datasources VALUES (?, ?)", "d" + i, "Data source " + i);
+		}
 		System.setProperty("oaicore.pageSize", "2");
 		MockServletContext servletContext = new MockServletContext();
 		ctx = new XmlWebApplicationContext();
