@@ -48,17 +48,16 @@ public class IndexServiceStandIn implements IndexService {
 	@Override
 	public EPR indexLookup(final String indexId, final String query, final String mdFormat, final String layout)
 			throws IndexServiceException {
-		final CqlMatcher matcher;
-		try {
-			matcher = new CqlMatcher(query);
-		} catch (RuntimeException e) {
-			throw new IndexServiceException("cannot parse the query " + query, e);
-		}
+		final CqlMatcher matcher = new CqlMatcher(query);
 		final List<String> found = new ArrayList<String>();
-		for (Element record : records) {
-			if (matcher.matches(record.element("result"))) {
-				found.add(record.asXML());
+		try {
+			for (Element record : records) {
+				if (matcher.matches(record.element("result"))) {
+					found.add(record.asXML());
+				}
 			}
+		} catch (IndexOutOfBoundsException e) {
+			throw new IndexServiceException("cannot parse the query " + query, e);
 		}
 		final EPR epr = new EPR();
 		epr.setAddress(resultSetAddress);
