@@ -12,9 +12,6 @@ public class SetInfo {
     private String query;
     private boolean enabled;
 
-    public SetInfo() {
-    }
-
     public SetInfo(final String setSpec, final String setName) {
         this.setSpec = setSpec;
         this.setName = setName;
