@@ -440,9 +440,9 @@ public class LLSStorageFacade {
 				log.debug(new StringBuilder("Object '").append(objectsURI).append("' deleted from ").append("Store Data Structure ").append(storeDataStructureId).toString());
 				
 				ArchiveObjectFacade stdsObjects = new ArchiveObjectFacade();
-				// The recreated container uses the subtype name as its id, not a random UUID as in
+				// The recreated container uses a random UUID as its id, as in
 				// createStoreDataStructure.
-				stdsObjects.setId(new YaddaObjectID(STORE_DATA_STRUCTURE_SUBTYPE_OBJECTS));
+				stdsObjects.setId(new YaddaObjectID(UUID.randomUUID().toString()));
 				stdsObjects.setType("DIRECTORY");
 				stdsObjects.setStructureType("objectsDirectory");
 				llsStore.saveObject((new StringBuilder(protocol).append(storeDataStructureId).append("/").append(STORE_DATA_STRUCTURE_SUBTYPE_OBJECTS)).toString(), stdsObjects, null, null);
@@ -460,7 +460,7 @@ public class LLSStorageFacade {
                         .toString());
 
                 ArchiveObjectFacade stdsSDOs = new ArchiveObjectFacade();
-                stdsSDOs.setId(new YaddaObjectID(STORE_DATA_STRUCTURE_SUBTYPE_SDOS));
+                stdsSDOs.setId(new YaddaObjectID(UUID.randomUUID().toString()));
                 stdsSDOs.setType("DIRECTORY");
                 stdsSDOs.setStructureType("sdosDirectory");
                 llsStore.saveObject((new StringBuilder(protocol).append(storeDataStructureId).append("/").append(STORE_DATA_STRUCTURE_SUBTYPE_SDOS)).toString(),
