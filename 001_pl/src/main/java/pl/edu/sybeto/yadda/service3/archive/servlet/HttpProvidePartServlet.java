@@ -76,8 +76,8 @@ public class HttpProvidePartServlet extends HttpServlet {
       resp.setContentType(part.getMime());
       resp.setContentLength((int)part.getSize());
       
-      InputStream is = part.getData();
       OutputStream outputStream = resp.getOutputStream();
+      InputStream is = part.getData();
       try{
         int size;
         byte[] buffer = new byte[CHUNK_SIZE];
@@ -89,7 +89,11 @@ public class HttpProvidePartServlet extends HttpServlet {
         }      
         
       }finally{
-        outputStream.close();
+        try{
+          is.close();
+        }finally{
+          outputStream.close();
+        }
       }
       
     } catch (Exception e) {
