@@ -191,10 +191,12 @@ public class Storage2OperationHandler implements IOperationHandler {
         Set<String> tagsToDrop = new HashSet<String>(Arrays.asList(op.getTagsToDrop()));
 
         if (existingObject != null) {
-            // REPLACE drops every existing tag; tags also in the new set are removed from
-            // tagsToAdd below, so a tag both kept and dropped ends up dropped.
+            // REPLACE drops every existing tag that is not in the new set; tags also in the new
+            // set are kept and removed from tagsToAdd below.
             if (op.getTagPreservePolicy() == Save2Operation.TagPreservePolicy.REPLACE) {
-                tagsToDrop.addAll(Arrays.asList(existingObject.getTags()));
+                Set<String> existingTags = new HashSet<String>(Arrays.asList(existingObject.getTags()));
+                existingTags.removeAll(tagsToAdd);
+                tagsToDrop.addAll(existingTags);
             }
 
             // check for tags already assigned
