@@ -22,11 +22,15 @@ import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.context.support.FileSystemXmlApplicationContext;
 
 import pl.edu.sybeto.yadda.service2.YaddaObjectID;
+import pl.edu.sybeto.yadda.service3.ArchiveObject2Meta;
 import pl.edu.sybeto.yadda.service3.ArchiveObjectFacade;
+import pl.edu.sybeto.yadda.service3.ArchiveObjectPath;
 import pl.edu.sybeto.yadda.service3.archive.IArchiveFacade2;
 import pl.edu.sybeto.yadda.service3.archive.db.IContentPartDao2;
 import pl.edu.sybeto.yadda.service3.archive.impl.ArchiveFacade2;
 import pl.edu.sybeto.yadda.service3.storage.IStorageFacade2;
+import pl.edu.sybeto.yadda.service3.storage.operation.Save2Operation;
+import pl.edu.sybeto.yadda.service3.storage.operation.SavePolicy;
 import pl.edu.sybeto.yadda.service3.tools.cli.DeleteObject;
 import pl.edu.sybeto.yadda.service3.tools.cli.FetchPart;
 import pl.edu.sybeto.yadda.service3.tools.cli.ListObject;
@@ -34,7 +38,7 @@ import pl.edu.sybeto.yadda.service3.tools.cli.ShowDetails;
 
 /**
  * The archive's command-line tools, run from their main methods on an archive (an SQLite file) that
- * the facades fill: a root "import" with the children "a" (part DATA) and "b".
+ * the facades fill: a root "import" with the children "a" (part DATA) and two under "b".
  */
 public class ArchiveToolsTest {
 
@@ -59,6 +63,9 @@ public class ArchiveToolsTest {
 		storage.saveObject("yar://import/b", object("b-1", "FILE", "other"), null, null);
 		// a second version of b, so that it has history
 		storage.saveObject("yar://import/b", object("b-1", "FILE", "other"), null, null);
+		// a second child under the relation b
+		storage.executeOperation(new Save2Operation(ArchiveObjectPath.decode("yar://import/b"), new ArchiveObject2Meta(object("b-2", "FILE", "second")), null,
+				null, SavePolicy.ALWAYS_CREATE));
 	}
 
 	private static ArchiveObjectFacade object(String id, String type, String tag) {
@@ -133,7 +140,8 @@ public class ArchiveToolsTest {
 			IArchiveFacade2 archive = target.getBean("archiveFacade3", IArchiveFacade2.class);
 			ArchiveObjectFacade a = archive.getObject(archive.queryUniqueObject("yar://import/a", true).getId(), new String[] { "DATA" }, false);
 			assertEquals("hello archive", new String(a.getPart("DATA").getData().readAllBytes(), StandardCharsets.UTF_8));
-			assertNotNull(archive.queryUniqueObject("yar://import/b", true));
+			assertEquals(2, archive.getObjectWithAllParts(new YaddaObjectID("import"), true).getChildren().get("b").size());
+			assertNotNull(archive.getOptionalObject(new YaddaObjectID("b-2"), null, false, false));
 		}
 		String again = output(() -> CLISynchronizer.main(new String[0]));
 		assertTrue(again, again.contains("/import:EQUAL") && again.contains("/a:EQUAL"));

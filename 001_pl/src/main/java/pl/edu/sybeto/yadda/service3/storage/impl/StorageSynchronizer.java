@@ -23,10 +23,12 @@ import pl.edu.sybeto.yadda.service3.ArchiveObjectFacade;
 import pl.edu.sybeto.yadda.service3.archive.IArchiveFacade2;
 import pl.edu.sybeto.yadda.service3.storage.IStorageFacade2;
 import pl.edu.sybeto.yadda.service3.storage.IStorageSynchronizer;
+import pl.edu.sybeto.yadda.service3.storage.operation.Save2Operation;
+import pl.edu.sybeto.yadda.service3.storage.operation.SavePolicy;
 import pl.edu.sybeto.yadda.service3.storage.operation.Store2Operation;
 
 /**
- * Synchronizes a subtree between two archives. Nodes are compared by their path: a node is equal when
+ * Synchronizes a subtree between two archives. Nodes are compared by their id: a node is equal when
  * type, structure type, tags and parts (type and MD5) are.
  */
 public class StorageSynchronizer implements IStorageSynchronizer {
@@ -47,15 +49,14 @@ public class StorageSynchronizer implements IStorageSynchronizer {
     }
 
     private ArchiveNode compare(String name, String path, ArchiveObjectFacade object) throws ServiceException {
-        ArchiveObject2Meta existing = target.queryUniqueObject(path, true);
-        State state = State.MISSING;
-        if (existing != null) {
-            state = same(object, target.getObjectWithAllParts(existing.getId(), false)) ? State.EQUAL : State.DIFFERENT;
-        }
+        ArchiveObjectFacade existing = target.getOptionalObject(new YaddaObjectID(object.getId().getId()), null, false, true);
+        State state = existing == null ? State.MISSING : same(object, existing) ? State.EQUAL : State.DIFFERENT;
         ArchiveNode node = new ArchiveNode(name, path, object.getId(), state);
         for (Map.Entry<String, List<YaddaObjectID>> relation : object.getChildren().entrySet()) {
             for (YaddaObjectID childId : relation.getValue()) {
-                String childPath = path + "/" + relation.getKey();
+                // children under one relation share its path, so each is found by its id and
+                // created under its parent's id
+                String childPath = "yar://" + object.getId().getId() + "/" + relation.getKey();
                 node.getChildren().add(compare(relation.getKey(), childPath, source.getObjectWithAllParts(new YaddaObjectID(childId.getId()), true)));
             }
         }
@@ -103,15 +104,21 @@ public class StorageSynchronizer implements IStorageSynchronizer {
                 throw new DataAccessException(e);
             }
             List<String> dropped = new ArrayList<String>();
-            ArchiveObject2Meta existing = target.queryUniqueObject(node.getPath(), true);
+            ArchiveObjectFacade existing = target.getOptionalObject(new YaddaObjectID(object.getId().getId()), null, false, true);
             if (existing != null) {
-                for (ArchiveContentPartFacade part : target.getObjectWithAllParts(existing.getId(), false).getParts()) {
+                for (ArchiveContentPartFacade part : existing.getParts()) {
                     if (object.getPart(part.getType()) == null) {
                         dropped.add(part.getType());
                     }
                 }
+                // an existing object is saved by its id, keeping its place in the tree
+                targetStorage.saveObject("yar://" + object.getId().getId(), copy, dropped.toArray(new String[dropped.size()]), null);
+            } else {
+                // a new one is added beside the siblings already at its path
+                Save2Operation save = (Save2Operation) targetStorage.buildSaveOperation(node.getPath(), copy, null, null);
+                targetStorage.executeOperation(new Save2Operation(save.getPath(), save.getMeta(), save.getNonDirectPartsToAdd(), save.getPartsToAdd(),
+                        null, null, SavePolicy.ALWAYS_CREATE));
             }
-            targetStorage.saveObject(node.getPath(), copy, dropped.toArray(new String[dropped.size()]), null);
         }
         for (ArchiveNode child : node.getChildren()) {
             performSynchronization(child);
