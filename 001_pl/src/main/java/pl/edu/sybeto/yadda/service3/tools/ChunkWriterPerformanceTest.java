@@ -47,7 +47,7 @@ public class ChunkWriterPerformanceTest {
                 count++;
 
             }
-            if (count%50==0) {
+            if (count>0 && count%50==0) {
                 System.out.println("So far"+count+" objects, "+(count*1000/(System.currentTimeMillis()-startingTime))+" objs/s");
                 // Bytes per millisecond, so the figure is roughly kB/s: 5,000,000 bytes in 2,000
                 // ms prints 2500.
@@ -55,8 +55,8 @@ public class ChunkWriterPerformanceTest {
 
             }
         }
-        System.out.println("So far"+count+" objects, "+(count*1000/(System.currentTimeMillis()-startingTime))+" objs/s");
-        System.out.println("So far"+size+" MB, "+(size/(System.currentTimeMillis()-startingTime))+" kB/s");
+        System.out.println("So far"+count+" objects, "+(count*1000/Math.max(1L, System.currentTimeMillis()-startingTime))+" objs/s");
+        System.out.println("So far"+size+" MB, "+(size/Math.max(1L, System.currentTimeMillis()-startingTime))+" kB/s");
     }
     
     /**
