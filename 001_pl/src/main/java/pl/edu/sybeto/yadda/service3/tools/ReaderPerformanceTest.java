@@ -134,13 +134,13 @@ public class ReaderPerformanceTest {
             System.out.println("Thread "+t);
             System.out.println("==============");
             // 1000L keeps the arithmetic in long; 250 objects in 5,000 ms prints 50.
-            System.out.println(1000L*threads[t].threadFetched/(threads[t].threadEndTime-threads[t].threadStartTime)+" objs/s");
-            System.out.println("So far "+1000L*threads[t].threadFetchedBytes/(threads[t].threadEndTime-threads[t].threadStartTime)+" b/s");
+            System.out.println(1000L*threads[t].threadFetched/Math.max(1L, threads[t].threadEndTime-threads[t].threadStartTime)+" objs/s");
+            System.out.println("So far "+1000L*threads[t].threadFetchedBytes/Math.max(1L, threads[t].threadEndTime-threads[t].threadStartTime)+" b/s");
         }
         System.out.println("Totally ");
         System.out.println("==============");
-        System.out.println(1000L*fetched/(System.currentTimeMillis()-startTime)+" objs/s");
-        System.out.println("So far "+1000L*fetchedBytes/(System.currentTimeMillis()-startTime)+" b/s");
+        System.out.println(1000L*fetched/Math.max(1L, System.currentTimeMillis()-startTime)+" objs/s");
+        System.out.println("So far "+1000L*fetchedBytes/Math.max(1L, System.currentTimeMillis()-startTime)+" b/s");
     }
     
     public static void main(String[] args) throws Exception {
