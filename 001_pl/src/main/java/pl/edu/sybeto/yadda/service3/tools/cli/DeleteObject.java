@@ -28,6 +28,12 @@ public class DeleteObject {
 		options.addOption("i", true,"identifier of the object");
 		options.addOption("c", true, "service context file");
 		options.addOption("h", false,"show help");
+		options.addOption("from", true, "list objects from date (dd-MM-yyyy hh:mm:ss)");
+		options.addOption("to", true, "list objects to date (dd-MM-yyyy hh:mm:ss)");
+		options.addOption("historical", false, "include historical objects");
+		options.addOption("r", false, "list not only root objects");
+		options.addOption("t", true, "tags separated by ':'");
+		options.addOption("l", false, "long listing");
 		
 		CommandLineParser parser = new GnuParser();
 		try {
