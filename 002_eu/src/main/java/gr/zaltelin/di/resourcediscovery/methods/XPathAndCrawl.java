@@ -124,6 +124,7 @@ public class XPathAndCrawl implements ResourceDiscoveryMethod {
         BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
         this.robot = new Robotstxt(in);
         directives = robot.getDirectivesFor(agentName.toLowerCase());
+        this.ignoreRobotsTxt = false;
       } catch (FileNotFoundException ex) {
         logger.debug("Robots.txt was not found at " + robotstxtUrl);
         this.ignoreRobotsTxt = true;
