@@ -59,7 +59,7 @@ public abstract class AbstractPlugin implements IAbstractPlugin {
 	 */
 	protected XMLSerializer<DescriptionRecord> descriptionRecordHandler;
 	
-	private boolean isInitialized = false;
+	private volatile boolean isInitialized = false;
 
 	private int waitForClosingRSTimeout;
 
@@ -71,9 +71,8 @@ public abstract class AbstractPlugin implements IAbstractPlugin {
 	@Override
 	public void init() throws FeatureExtractionException {
 		
-		// Resets the queue. nextRecord and nextRecordFT wait for this flag.
+		// Resets the queue. nextRecord and nextRecordFT wait for the isInitialized flag, set at the end.
 		sourceQueue = new LinkedList<String>();
-		isInitialized = true;
 		
 		String name = null;
 		if (properties.getFeature() != null &&
@@ -86,6 +85,7 @@ public abstract class AbstractPlugin implements IAbstractPlugin {
 		if (!"fulltext".equals(name)) {
 				totalSize = sourceDataProvider.getSize();
 		}
+		isInitialized = true;
 	}
 	
 	public String nextRecord() throws FeatureExtractionException {
