@@ -6,8 +6,10 @@ import java.util.Properties;
 
 import javax.mail.Message;
 import javax.mail.MessagingException;
+import javax.mail.SendFailedException;
 import javax.mail.Session;
 import javax.mail.Transport;
+import javax.mail.internet.AddressException;
 import javax.mail.internet.InternetAddress;
 import javax.mail.internet.MimeMessage;
 import javax.sql.DataSource;
@@ -60,7 +62,11 @@ public class EmailSender implements Runnable {
 
 			final Session session = Session.getInstance(smtpProperties());
 			for (Map.Entry<String, StringBuilder> mail : mails.entrySet()) {
-				send(session, mail.getKey(), mail.getValue().toString());
+				try {
+					send(session, mail.getKey(), mail.getValue().toString());
+				} catch (SendFailedException | AddressException e) {
+					logger.error("Claim notification to " + mail.getKey() + " failed", e);
+				}
 			}
 			jdbcTemplate.update("INSERT INTO notification_run (last_claim_id) VALUES (?)", newest);
 			logger.info("Notified " + mails.size() + " managers of the claims up to " + newest);

@@ -124,6 +124,17 @@ public class ClaimNotificationsTest {
 	}
 
 	@Test
+	public void aRejectedAddressDoesNotHoldBackTheOtherManagers() throws Exception {
+		EmailScheduler scheduler = startWebProgram(false, 2);
+		db.update("INSERT INTO manager VALUES ('community', 'oceans', 'a b')");
+		EmailSender sender = ctx.getBean(EmailSender.class);
+		sender.run();
+		sender.run();
+		assertEquals(3, smtp.getReceivedMessages().length);
+		scheduler.contextDestroyed(new ServletContextEvent(servletContext));
+	}
+
+	@Test
 	public void withNotificationsOffTheSchedulerSendsNothingAndShutsDown() throws Exception {
 		EmailScheduler scheduler = startWebProgram(false, 1);
 		Field executor = EmailScheduler.class.getDeclaredField("scheduler");
