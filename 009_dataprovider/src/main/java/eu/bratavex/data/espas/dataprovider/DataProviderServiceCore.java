@@ -111,7 +111,9 @@ public class DataProviderServiceCore {
 			// Quartz refuses a job whose name and group already exist, so the old job is deleted
 			// before the new one is added.
 			stopQuartzSchedule(schedule);
-			startQuartzSchedule(schedule);
+			if (!schedule.getScheduleStatus().equals(HarvestSchedule.ScheduleStatus.PAUSED)){
+				startQuartzSchedule(schedule);
+			}
 		} catch (SchedulerException e){
 			logger.error("Error rescheduling", e);
 			throw new DataProviderServiceException("Error rescheduling", e);

@@ -103,6 +103,8 @@ public class DataProviderServiceCoreTest {
 		core.pauseHarvestSchedule(id);
 		assertEquals(HarvestSchedule.ScheduleStatus.PAUSED, core.getHarvestSchedules("espas-demo").get(0).getScheduleStatus());
 		assertNull(scheduler.getJobDetail(id, "espas"));
+		core.updateHarvestSchedule(id, Arrays.asList("dataset"), "espas-demo", "0 0 4 * * ?");
+		assertNull("an updated paused schedule stays paused", scheduler.getJobDetail(id, "espas"));
 		assertEquals("the listed schedule keeps the time of its last run", ctx.getBean(ScheduleDao.class).getSchedule(id).getLastExecutionDate(),
 				core.getHarvestSchedules("espas-demo").get(0).getLastExecutionDate());
 		core.resumeHarvestScedule(id);
