@@ -196,8 +196,8 @@ public class ScheduleDao extends AbstractDao {
 			schedule.setScheduleId(rs.getString("id"));
 			schedule.setTypes(Arrays.asList((String[]) rs.getArray("types").getArray()));
 			schedule.setDataProviderId(rs.getString("dataproviderid"));
-			schedule.setInitialModificationDate(rs.getDate("initialdate"));
-			schedule.setLastExecutionDate(rs.getDate("lastdate"));
+			schedule.setInitialModificationDate(rs.getTimestamp("initialdate"));
+			schedule.setLastExecutionDate(rs.getTimestamp("lastdate"));
 			schedule.setCronExpression(rs.getString("cronexpression"));
 			schedule.setScheduleStatus(ScheduleStatus.valueOf(rs.getString("status")));
 
