@@ -112,7 +112,7 @@ public class OAIConfigurationExistReader implements OAIConfigurationReader {
 		// order is not stable.
 		Set<MDFInfo> sources = Sets.newHashSet();
 		for (String src : res){
-			String[] splitted = src.split(":-:");
+			String[] splitted = src.split(":-:", -1);
 			MDFInfo mdfInfo = new MDFInfo();
 			mdfInfo.setSourceFormatName(splitted[0]);
 			mdfInfo.setSourceFormatLayout(splitted[1]);
@@ -213,7 +213,7 @@ public class OAIConfigurationExistReader implements OAIConfigurationReader {
 			// "title:-:true:-:", which splits to length 2, so its multimap stays empty.
 			String[] splitted = index.split(":-:");
 			String indexName = splitted[0];
-			String repeatable = splitted [1];
+			String repeatable = splitted.length > 1 ? splitted [1] : null;
 			PublisherField field = new PublisherField();
 			field.setFieldName(indexName);
 			// Boolean.valueOf gives true only for "true", ignoring case. A missing or other value
