@@ -194,15 +194,17 @@ public abstract class BasicOperator extends Thread implements Operator {
 		// is closed with nothing left to return.
 		List<String> page = null;		
 		if (logger.isDebugEnabled()) logger.debug("Operator " + getName() + " is asked for new page");
+		boolean interrupted = false;
 		while (isOpen() && page == null) {
 			if (logger.isDebugEnabled()) logger.debug("\tstatus is " + (isOpen() ? "open" : "closed"));
 			try {
 				page = output.poll(timeout, TimeUnit.MILLISECONDS);
 				if (logger.isDebugEnabled()) logger.debug("\tnew page is " + (page == null ? page : page.size()));
 			} catch (InterruptedException e) {
-				Thread.currentThread().interrupt();
+				interrupted = true;
 			}
 		}		
+		if (interrupted) Thread.currentThread().interrupt();
 		return page;
 	}
 	
