@@ -106,6 +106,8 @@ public class Validator
     throws Exception
   {
     Connection con = this.dataSource.getConnection();
+    PreparedStatement stm = null;
+    try {
     this.log.info("Writing report to DB " + con.getMetaData().getURL() + " and historySchema " + this.historySchema + "...");
 
     // Update the query definition, inserting it if it does not exist yet
@@ -113,7 +115,7 @@ public class Validator
 
     // One prepared string holds both statements. Placeholders 1-4 belong to the UPDATE and 5-8 to
     // the conditional INSERT, which together keep a single query row per id.
-    PreparedStatement stm = con.prepareStatement(q);
+    stm = con.prepareStatement(q);
     stm.setString(1, id);
     stm.setString(2, qString);
     stm.setString(3, desc);
@@ -127,13 +129,20 @@ public class Validator
     // One value row is appended for each query on each run, which builds up the history.
     q = "INSERT INTO " + this.historySchema + ".value(query_id, num, date) values (?,?,?);";
     stm.clearParameters();
+    stm.close();
     stm = con.prepareStatement(q);
     stm.setString(1, id);
     stm.setString(2, result);
     stm.setString(3, date);
     stm.executeUpdate();
-    stm.close();
-    con.close();
+    } finally {
+      try {
+        if (stm != null)
+          stm.close();
+      } finally {
+        con.close();
+      }
+    }
   }
 
   private boolean validate(int sqlResult, int cqlResult) {
