@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Streams the "body" field of every document in the collection; the query runs lazily on the first
  * hasNext or next call, and one cursor serves the whole pass.
  */
-class IncrementalIerator implements Iterator<String> {
+class IncrementalIterator implements Iterator<String> {
 
 
 
@@ -18,7 +18,7 @@ class IncrementalIerator implements Iterator<String> {
 
     private DBCursor currentCursor = null;
 
-    public IncrementalIerator(DBCollection mdstoreCollection) {
+    public IncrementalIterator(DBCollection mdstoreCollection) {
 
         this.mdstoreCollection = mdstoreCollection;
     }

@@ -28,7 +28,7 @@ public class MongoMDStore implements MDStore {
 
     /** The bodies of the records, read as they are asked for. */
     public Iterator<String> iterator() {
-        return new IncrementalIerator(collection);
+        return new IncrementalIterator(collection);
     }
 
     /** Replaces the body of the record with this id. */

@@ -9,7 +9,7 @@ import org.apache.commons.logging.LogFactory;
 import org.springframework.beans.factory.annotation.Required;
 
 import pl.edu.sybeto.yadda.bean.Configurable;
-import pl.edu.sybeto.yadda.bean.ConfigurableUtitlities;
+import pl.edu.sybeto.yadda.bean.ConfigurableUtilities;
 import pl.edu.sybeto.yadda.bean.Problem;
 import pl.edu.sybeto.yadda.service2.ArchiveContentPartMeta;
 import pl.edu.sybeto.yadda.service2.GenericRequest;
@@ -185,18 +185,18 @@ public class DBStorage implements IStorage2, Configurable {
 	@Override
 	public void prepare() throws Exception {
 		// Initializers run first. The UUID record is saved after them.
-		ConfigurableUtitlities.prepare(dbInitializers);		
+		ConfigurableUtilities.prepare(dbInitializers);		
 		createUUID();		
 	}
 	
 	@Override
 	public Problem[] isPrepared() {
-		return ConfigurableUtitlities.arePrepared(dbInitializers);
+		return ConfigurableUtilities.arePrepared(dbInitializers);
 	}
 	
     
     public void destroy() throws Exception {
-        ConfigurableUtitlities.destroy(dbInitializers);
+        ConfigurableUtilities.destroy(dbInitializers);
     }    
 	
     

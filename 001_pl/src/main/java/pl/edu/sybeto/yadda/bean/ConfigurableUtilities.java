@@ -7,9 +7,9 @@ import java.util.List;
 /**
  * Prepares, checks and destroys several components at once.
  */
-public final class ConfigurableUtitlities {
+public final class ConfigurableUtilities {
 
-    private ConfigurableUtitlities() {
+    private ConfigurableUtilities() {
     }
 
     public static void prepare(Configurable[] components) throws Exception {
