@@ -113,7 +113,6 @@ public class HttpProvidePartServlet extends HttpServlet {
   protected <T> T getBean(String name, Class<T> type)
   {
     WebApplicationContext ctx =  WebApplicationContextUtils.getRequiredWebApplicationContext(getServletContext());
-    T result = (T)ctx.getBean(name, type);
-    return result;
+    return ctx.getBean(name, type);
   }
 }
