@@ -7,6 +7,7 @@ import pl.edu.sybeto.yadda.service2.YaddaObjectID;
 import pl.edu.sybeto.yadda.service2.exception.ServiceException;
 import pl.edu.sybeto.yadda.service2.storage.IStorage;
 import pl.edu.sybeto.yadda.service2.storage.operation.StorageOperation;
+import pl.edu.sybeto.yadda.service3.storage.operation.SavePolicy;
 import pl.edu.sybeto.yadda.service3.ArchiveObjectFacade;
 
 /**
@@ -26,6 +27,10 @@ public interface IStorageFacade2 {
     /** The save operation of saveObject, for a batch; the parts are read (or uploaded) now. */
     StorageOperation buildSaveOperation(String path, ArchiveObjectFacade object, String[] partTypesToDrop, String[] tagsToDrop)
             throws ServiceException;
+
+    /** The same save operation with the given policy. */
+    StorageOperation buildSaveOperation(String path, ArchiveObjectFacade object, String[] partTypesToDrop, String[] tagsToDrop,
+            SavePolicy savePolicy) throws ServiceException;
 
     /** @return the ids that the operations wrote, in their order */
     Collection<YaddaObjectID> batch(List<StorageOperation> operations, IStorage.EXECUTION_MODE mode) throws ServiceException;

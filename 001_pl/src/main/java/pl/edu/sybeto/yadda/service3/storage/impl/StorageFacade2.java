@@ -57,6 +57,12 @@ public class StorageFacade2 implements IStorageFacade2, Configurable {
     @Override
     public StorageOperation buildSaveOperation(String path, ArchiveObjectFacade object, String[] partTypesToDrop, String[] tagsToDrop)
             throws ServiceException {
+        return buildSaveOperation(path, object, partTypesToDrop, tagsToDrop, SavePolicy.UPDATE_IF_EXISTS);
+    }
+
+    @Override
+    public StorageOperation buildSaveOperation(String path, ArchiveObjectFacade object, String[] partTypesToDrop, String[] tagsToDrop,
+            SavePolicy savePolicy) throws ServiceException {
         List<ArchiveContentPartMeta> uploaded = new ArrayList<ArchiveContentPartMeta>();
         List<ArchiveContentPart> direct = new ArrayList<ArchiveContentPart>();
         try {
@@ -73,7 +79,7 @@ public class StorageFacade2 implements IStorageFacade2, Configurable {
         }
         ArchiveObjectPath objectPath = path == null ? new ArchiveObjectPath(object.getId()) : ArchiveObjectPath.decode(path);
         return new Save2Operation(objectPath, new ArchiveObject2Meta(object), uploaded.toArray(new ArchiveContentPartMeta[uploaded.size()]),
-                direct.toArray(new ArchiveContentPart[direct.size()]), partTypesToDrop, tagsToDrop, SavePolicy.UPDATE_IF_EXISTS);
+                direct.toArray(new ArchiveContentPart[direct.size()]), partTypesToDrop, tagsToDrop, savePolicy);
     }
 
     private ArchiveContentPartMeta upload(ArchiveContentPartFacade part, byte[] data) throws ServiceException {

@@ -23,7 +23,6 @@ import pl.edu.sybeto.yadda.service3.ArchiveObjectFacade;
 import pl.edu.sybeto.yadda.service3.archive.IArchiveFacade2;
 import pl.edu.sybeto.yadda.service3.storage.IStorageFacade2;
 import pl.edu.sybeto.yadda.service3.storage.IStorageSynchronizer;
-import pl.edu.sybeto.yadda.service3.storage.operation.Save2Operation;
 import pl.edu.sybeto.yadda.service3.storage.operation.SavePolicy;
 import pl.edu.sybeto.yadda.service3.storage.operation.Store2Operation;
 
@@ -115,9 +114,7 @@ public class StorageSynchronizer implements IStorageSynchronizer {
                 targetStorage.saveObject("yar://" + object.getId().getId(), copy, dropped.toArray(new String[dropped.size()]), null);
             } else {
                 // a new one is added beside the siblings already at its path
-                Save2Operation save = (Save2Operation) targetStorage.buildSaveOperation(node.getPath(), copy, null, null);
-                targetStorage.executeOperation(new Save2Operation(save.getPath(), save.getMeta(), save.getNonDirectPartsToAdd(), save.getPartsToAdd(),
-                        null, null, SavePolicy.ALWAYS_CREATE));
+                targetStorage.executeOperation(targetStorage.buildSaveOperation(node.getPath(), copy, null, null, SavePolicy.ALWAYS_CREATE));
             }
         }
         for (ArchiveNode child : node.getChildren()) {
