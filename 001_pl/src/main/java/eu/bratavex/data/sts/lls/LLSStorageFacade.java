@@ -529,7 +529,7 @@ public class LLSStorageFacade {
         try {
 			ArchiveObject2Meta searchObject = llsAccess.queryUniqueObject(objectName, true);
 
-			// A missing object throws, while a storage failure below only logs and returns null.
+			// A missing object throws, and so does a storage failure below.
 			if (searchObject == null) {
 
 				message = (new StringBuilder("Object ")).append(objectName).append(" ").append("not found in the storage.").toString();
@@ -547,9 +547,9 @@ public class LLSStorageFacade {
             return is;
 
         } catch (ServiceException e) {
-            log.debug(new StringBuilder("Problem by getting object ").append(objectName).append(" from the storage: ").append(e).toString());
+            log.error(new StringBuilder("Problem by getting object ").append(objectName).append(" from the storage: ").append(e).toString());
+            throw new Exception(new StringBuilder("Problem by getting object ").append(objectName).append(" from the storage").toString(), e);
         }
-        return null;
     }
 
 	public IStorageFacade2 getLlsStorageFacade() {

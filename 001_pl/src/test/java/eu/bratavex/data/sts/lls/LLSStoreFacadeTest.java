@@ -12,6 +12,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.springframework.context.ApplicationContext;
 
+import pl.edu.sybeto.yadda.service2.YaddaObjectID;
+import pl.edu.sybeto.yadda.service3.ArchiveObjectFacade;
+import pl.edu.sybeto.yadda.service3.storage.IStorageFacade2;
+import pl.edu.sybeto.yadda.service3.storage.operation.SavePolicy;
 import pl.edu.sybeto.yadda.spring.utils.SpringUtils;
 
 /**
@@ -261,6 +265,39 @@ public class LLSStoreFacadeTest {
 		boolean status = llsStoreFacade.removeStoreDataStructure(storeDataStructId);
 		Assert.assertTrue(status);
 
+	}
+
+	@Test
+	public void aStorageFailureWhileFetchingIsThrown() throws Exception {
+		String storeDataStructId = "storageFailureStructure";
+		llsStoreFacade.createStoreDataStructure(storeDataStructId);
+		try {
+			SimpleDigitalObject sdo = new SimpleDigitalObject();
+			sdo.setDataStructureType("objects");
+			sdo.setObjectLocation(("first").getBytes());
+			sdo.setObjectMimeType("text/plain");
+			sdo.setObjectName("twice");
+			llsStoreFacade.storeObject(storeDataStructId, sdo);
+			// a second object under the same name, which the storage then refuses to pick from
+			ArchiveObjectFacade second = new ArchiveObjectFacade();
+			second.setId(new YaddaObjectID("second-twice"));
+			second.setType("FILE");
+			second.setStructureType("objects");
+			second.setTags(new String[] { "objects" });
+			String name = "yar://" + storeDataStructId + "/objects/twice";
+			IStorageFacade2 storage = llsStoreFacade.getLlsStorageFacade();
+			storage.executeOperation(storage.buildSaveOperation(name, second, null, null, SavePolicy.ALWAYS_CREATE));
+
+			Exception thrown = null;
+			try {
+				llsStoreFacade.getSingleObject(name);
+			} catch (Exception e) {
+				thrown = e;
+			}
+			Assert.assertNotNull("the storage's refusal was swallowed", thrown);
+		} finally {
+			llsStoreFacade.removeStoreDataStructure(storeDataStructId);
+		}
 	}
 
 	/**

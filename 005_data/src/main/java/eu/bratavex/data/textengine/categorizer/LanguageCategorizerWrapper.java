@@ -60,14 +60,14 @@ public class LanguageCategorizerWrapper {
 	
 
 	/**
-	 * returns the first language code from langCandidates list (if the list is not <code>null</code>), 
-	 * otherwise <code>und</code> value is returned; e.g. fra, unk, deu, eng etc. 
+	 * returns the first language code from langCandidates list (if the list is not <code>null</code>
+	 * and not the extractor's UNKNOWN entry), otherwise <code>und</code> value is returned; e.g. fra, unk, deu, eng etc. 
 	 */
 	private String getLanguage(List<String> langCandidates) {
 		
 		String lang = null;
 		
-		if (langCandidates == null)
+		if (langCandidates == null || "UNKNOWN".equals(langCandidates.get(0)))
 			lang = "und";
 		else {
 			// Takes the three characters at positions 2 to 4 of the best candidate, so each
